@@ -1,0 +1,409 @@
+package app.settings;
+
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Message with name (1), metadata (2), a boolean (3), two maps keyed by int and by string (4, 5),
+ * and a repeated string list of tags (6).
+ */
+public final class ResourceRecord extends b.c.g.p<ResourceRecord, ResourceRecord.Builder> implements ResourceRecordOrBuilder {
+    public static final ResourceRecord DEFAULT_INSTANCE = new ResourceRecord();
+    public static volatile b.c.g.e0<ResourceRecord> PARSER = null;
+    public int bitField0_;
+    /**
+     * Both maps start as the shared empty map and are replaced by a mutable copy on first write.
+     */
+    public b.c.g.z<Integer, b.c.g.h_2> intValues_ = b.c.g.z.e();
+    public b.c.g.z<String, b.c.g.h_2> stringValues_ = b.c.g.z.e();
+    public boolean value_;
+    public b.c.g.t.h_2<String> tags_ = b.c.g.p.emptyProtobufList();
+    public ResourceMetadata metadata_;
+    public String name_ = "";
+
+    static {
+        DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static ResourceRecord getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ResourceRecord defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static b.c.g.e0<ResourceRecord> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public String getName() {
+        return this.name_;
+    }
+
+    public ResourceMetadata getMetadata() {
+        ResourceMetadata metadata = this.metadata_;
+        // Never returns null; serialization checks the raw metadata_ field, so an unset field is
+        // skipped.
+        return metadata == null ? ResourceMetadata.getDefaultInstance() : metadata;
+    }
+
+    public List<String> getTagsList() {
+        return this.tags_;
+    }
+
+    public static final class Builder extends b.c.g.p.b_2<ResourceRecord, Builder> implements ResourceRecordOrBuilder {
+        public Builder(BuilderAccess access) {
+            this();
+        }
+
+        public Builder() {
+            super(ResourceRecord.defaultInstance());
+        }
+
+        public Builder setName(String str) {
+            copyOnWrite();
+            ResourceRecord.setName(this.instance, str);
+            return this;
+        }
+
+        public Builder setMetadata(ResourceMetadata.Builder builder) {
+            copyOnWrite();
+            ResourceRecord.setMetadata(this.instance, builder);
+            return this;
+        }
+
+        public Builder setValue(boolean value) {
+            copyOnWrite();
+            ResourceRecord.setValue(this.instance, value);
+            return this;
+        }
+
+        /**
+         * Null values are rejected before copyOnWrite, so a failed call leaves the builder
+         * untouched.
+         */
+        public Builder putIntValues(int key, b.c.g.h_2 value) {
+            if (value != null) {
+                copyOnWrite();
+                ResourceRecord.getIntValuesMap(this.instance).put(Integer.valueOf(key), value);
+                return this;
+            }
+            throw new NullPointerException();
+        }
+
+        /**
+         * Both key and value must be non-null; either null throws before anything is changed.
+         */
+        public Builder putStringValues(String str, b.c.g.h_2 value) {
+            if (str != null) {
+                if (value != null) {
+                    copyOnWrite();
+                    ResourceRecord.getStringValuesMap(this.instance).put(str, value);
+                    return this;
+                }
+                throw new NullPointerException();
+            }
+            throw new NullPointerException();
+        }
+
+        public Builder addTag(String str) {
+            copyOnWrite();
+            ResourceRecord.addTags(this.instance, str);
+            return this;
+        }
+    }
+
+    public static final class IntValuesDefaultEntryHolder {
+        /**
+         * Entry template for field 4: an int32 key defaulting to 0 and a bytes value defaulting to
+         * the empty bytes constant.
+         */
+        public static final b.c.g.y<Integer, b.c.g.h_2> defaultEntry = b.c.g.y.a(b.c.g.p0.b_2.INT32, Integer.valueOf(0),
+                b.c.g.p0.b_2.BYTES, b.c.g.h_2.d);
+    }
+
+    public final Map<Integer, b.c.g.h_2> getMutableIntValuesMap() {
+        return internalGetMutableIntValues();
+    }
+
+    public final Map<String, b.c.g.h_2> getMutableStringValuesMap() {
+        return internalGetMutableStringValues();
+    }
+
+    public static void setValue(ResourceRecord record, boolean value) {
+        record.setValue(value);
+    }
+
+    /**
+     * Null tags are rejected; otherwise the list is made mutable before the append.
+     */
+    public final void addTags(String str) {
+        if (str != null) {
+            ensureTagsIsMutable();
+            this.tags_.add(str);
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    public static Map getStringValuesMap(ResourceRecord record) {
+        return record.getMutableStringValuesMap();
+    }
+
+    public static void setName(ResourceRecord record, String str) {
+        record.setName(str);
+    }
+
+    public static Map getIntValuesMap(ResourceRecord record) {
+        return record.getMutableIntValuesMap();
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size;
+        int memoized = this.memoizedSerializedSize;
+        if (memoized != -1) {
+            return memoized;
+        }
+        // Empty strings are the proto3 default and are left out, matching writeTo.
+        if (!this.name_.isEmpty()) {
+            size = 0 + CodedOutputStream.b(1, getName());
+        } else {
+            size = 0;
+        }
+        if (this.metadata_ != null) {
+            size += CodedOutputStream.c(2, getMetadata());
+        }
+        boolean value = this.value_;
+        if (value) {
+            size += CodedOutputStream.b(3, value);
+        }
+        // Each map entry is sized as its own field-4 or field-5 record, key and value included.
+        for (Map.Entry<Integer, b.c.g.h_2> entry : internalGetIntValues().entrySet()) {
+            size += IntValuesDefaultEntryHolder.defaultEntry.a(4, entry.getKey(), entry.getValue());
+        }
+        for (Map.Entry<String, b.c.g.h_2> entry2 : internalGetStringValues().entrySet()) {
+            size += StringValuesDefaultEntryHolder.defaultEntry.a(5, entry2.getKey(), entry2.getValue());
+        }
+        // Sums only the payload lengths of the tags; the tag bytes are added below.
+        int tagsSize = 0;
+        for (int index = 0; index < this.tags_.size(); index++) {
+            tagsSize += CodedOutputStream.b(this.tags_.get(index));
+        }
+        // Adds one tag byte per element, since field 6 with wire type 2 encodes as the single byte
+        // 50; with two tags "a" and "bc" this is 2 + 3 + 2 = 7.
+        int total = size + tagsSize + (getTagsList().size() * 1);
+        this.memoizedSerializedSize = total;
+        return total;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+        if (!this.name_.isEmpty()) {
+            codedOutputStream.a(1, getName());
+        }
+        if (this.metadata_ != null) {
+            codedOutputStream.b(2, getMetadata());
+        }
+        boolean value = this.value_;
+        if (value) {
+            codedOutputStream.a(3, value);
+        }
+        for (Map.Entry<Integer, b.c.g.h_2> entry : internalGetIntValues().entrySet()) {
+            IntValuesDefaultEntryHolder.defaultEntry.a(codedOutputStream, 4, entry.getKey(), entry.getValue());
+        }
+        for (Map.Entry<String, b.c.g.h_2> entry2 : internalGetStringValues().entrySet()) {
+            StringValuesDefaultEntryHolder.defaultEntry.a(codedOutputStream, 5, entry2.getKey(), entry2.getValue());
+        }
+        for (int index = 0; index < this.tags_.size(); index++) {
+            codedOutputStream.a(6, this.tags_.get(index));
+        }
+    }
+
+    public final void setMetadata(ResourceMetadata.Builder builder) {
+        this.metadata_ = builder.build();
+    }
+
+    public final void setName(String str) {
+        if (str != null) {
+            this.name_ = str;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    public final b.c.g.z<Integer, b.c.g.h_2> internalGetIntValues() {
+        return this.intValues_;
+    }
+
+    public final b.c.g.z<Integer, b.c.g.h_2> internalGetMutableIntValues() {
+        // If the map is not yet mutable (such as the shared empty map), it is swapped for a
+        // mutable copy before being returned.
+        if (!this.intValues_.b()) {
+            this.intValues_ = this.intValues_.d();
+        }
+        return this.intValues_;
+    }
+
+    public final b.c.g.z<String, b.c.g.h_2> internalGetMutableStringValues() {
+        if (!this.stringValues_.b()) {
+            this.stringValues_ = this.stringValues_.d();
+        }
+        return this.stringValues_;
+    }
+
+    public final b.c.g.z<String, b.c.g.h_2> internalGetStringValues() {
+        return this.stringValues_;
+    }
+
+    public final void ensureTagsIsMutable() {
+        // Copies the list on first write so the shared empty list and frozen lists stay unchanged.
+        if (!this.tags_.u()) {
+            this.tags_ = b.c.g.p.mutableCopy(this.tags_);
+        }
+    }
+
+    public final void setValue(boolean value) {
+        this.value_ = value;
+    }
+
+    @Override
+    public final Object dynamicMethod(b.c.g.p.k method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ResourceRecord();
+            case IS_INITIALIZED:
+                return DEFAULT_INSTANCE;
+            case MAKE_IMMUTABLE:
+                // Freezing locks both maps and the tag list so later writes through this instance
+                // fail.
+                this.intValues_.c();
+                this.stringValues_.c();
+                this.tags_.t();
+                return null;
+            case NEW_BUILDER:
+                return new Builder(null);
+            case VISIT:
+                b.c.g.p.l visitor = (b.c.g.p.l) arg0;
+                ResourceRecord other = (ResourceRecord) arg1;
+                this.name_ = visitor.a(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
+                this.metadata_ = visitor.a(this.metadata_, other.metadata_);
+                boolean thisValue = this.value_;
+                boolean otherValue = other.value_;
+                this.value_ = visitor.a(thisValue, thisValue, otherValue, otherValue);
+                this.intValues_ = visitor.a(this.intValues_, other.internalGetIntValues());
+                this.stringValues_ = visitor.a(this.stringValues_, other.internalGetStringValues());
+                this.tags_ = visitor.a(this.tags_, other.tags_);
+                // bitField0_ is merged only for the merge visitor, by OR-ing the other message's
+                // bits.
+                if (visitor == b.c.g.p.j_2.a) {
+                    this.bitField0_ |= other.bitField0_;
+                }
+                return this;
+            case MERGE_FROM_STREAM:
+                b.c.g.i_2 input = (b.c.g.i_2) arg0;
+                b.c.g.m extensionRegistry = (b.c.g.m) arg1;
+                boolean done = false;
+                // Reads fields until tag 0 or a field that cannot be skipped.
+                while (!done) {
+                    try {
+                        int tag = input.x();
+                        if (tag != 0) {
+                            // Tags are (field number << 3) | wire type: 10, 18, 34, 42 and 50 are
+                            // fields 1, 2, 4, 5 and 6 length-delimited, and 24 is field 3 as a
+                            // varint.
+                            if (tag == 10) {
+                                this.name_ = input.w();
+                                continue;
+                            } else if (tag == 18) {
+                                // A repeated metadata field merges into what was read before
+                                // instead of replacing it.
+                                ResourceMetadata.Builder builder = this.metadata_ != null ? this.metadata_.toBuilder() : null;
+                                this.metadata_ = input.a(ResourceMetadata.parser(), extensionRegistry);
+                                if (builder != null) {
+                                    builder.mergeFrom(this.metadata_);
+                                    this.metadata_ = (ResourceMetadata) builder.buildPartial();
+                                }
+                                continue;
+                            } else if (tag == 24) {
+                                this.value_ = input.c();
+                                continue;
+                            } else if (tag == 34) {
+                                // Parsing can run on an instance whose map is still shared or
+                                // frozen, so it is copied before entries are added.
+                                if (!this.intValues_.b()) {
+                                    this.intValues_ = this.intValues_.d();
+                                }
+                                // Adds one entry read from the stream; a repeated key overwrites
+                                // the earlier value.
+                                IntValuesDefaultEntryHolder.defaultEntry.a(this.intValues_, input, extensionRegistry);
+                                continue;
+                            } else if (tag == 42) {
+                                if (!this.stringValues_.b()) {
+                                    this.stringValues_ = this.stringValues_.d();
+                                }
+                                StringValuesDefaultEntryHolder.defaultEntry.a(this.stringValues_, input, extensionRegistry);
+                                continue;
+                            } else if (tag == 50) {
+                                // The string is read before the list is copied, so a read failure
+                                // leaves tags_ unchanged.
+                                String tagValue = input.w();
+                                if (!this.tags_.u()) {
+                                    this.tags_ = b.c.g.p.mutableCopy(this.tags_);
+                                }
+                                this.tags_.add(tagValue);
+                                continue;
+                            } else if (input.g(tag)) {
+                                continue;
+                            }
+                        }
+                        done = true;
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.a(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    }
+                }
+                break;
+            case GET_DEFAULT_INSTANCE:
+                break;
+            case GET_PARSER:
+                if (PARSER == null) {
+                    synchronized (ResourceRecord.class) {
+                        if (PARSER == null) {
+                            PARSER = new b.c.g.p.c_2<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void setMetadata(ResourceRecord record, ResourceMetadata.Builder builder) {
+        record.setMetadata(builder);
+    }
+
+    public static void addTags(ResourceRecord record, String str) {
+        record.addTags(str);
+    }
+
+    public static final class StringValuesDefaultEntryHolder {
+        /**
+         * Entry template for field 5: a string key defaulting to "" and an empty bytes value.
+         */
+        public static final b.c.g.y<String, b.c.g.h_2> defaultEntry = b.c.g.y.a(b.c.g.p0.b_2.STRING, "", b.c.g.p0.b_2.BYTES,
+                b.c.g.h_2.d);
+    }
+}

@@ -1,0 +1,199 @@
+package app.settings;
+
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+
+/**
+ * Message with an ActionSettings field 1 and a boolean field 2, following the protobuf lite
+ * generated-message pattern; instances are built through Builder.
+ */
+public final class SwitchConfig extends b.c.g.p<SwitchConfig, SwitchConfig.Builder> implements SwitchConfigOrBuilder {
+    public static final SwitchConfig DEFAULT_INSTANCE = new SwitchConfig();
+    public static volatile b.c.g.e0<SwitchConfig> PARSER = null;
+    public ActionSettings switchconfig_;
+    public boolean enabled_;
+
+    static {
+        // The shared default instance is frozen at class load, so builders copy it before writing
+        // instead of mutating it.
+        DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static void setSwitchconfig(SwitchConfig config, ActionSettings.Builder builder) {
+        config.setSwitchconfig(builder);
+    }
+
+    public static SwitchConfig getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    /**
+     * Never returns null: an unset field reads as the ActionSettings default instance, while
+     * serialization still tests the raw field for null.
+     */
+    public ActionSettings getSwitchconfig() {
+        ActionSettings switchconfig = this.switchconfig_;
+        return switchconfig == null ? ActionSettings.getDefaultInstance() : switchconfig;
+    }
+
+    public static final class Builder extends b.c.g.p.b_2<SwitchConfig, Builder> implements SwitchConfigOrBuilder {
+        public Builder(BuilderAccess access) {
+            this();
+        }
+
+        public Builder() {
+            super(SwitchConfig.getDefaultInstance());
+        }
+
+        public Builder setEnabled(boolean enabled) {
+            // Copies the shared instance first, so messages already built from this builder keep
+            // their old values.
+            copyOnWrite();
+            SwitchConfig.setEnabled(instance, enabled);
+            return this;
+        }
+
+        public Builder setSwitchconfig(ActionSettings.Builder builder) {
+            copyOnWrite();
+            SwitchConfig.setSwitchconfig(instance, builder);
+            return this;
+        }
+    }
+
+    @Override
+    public final Object dynamicMethod(b.c.g.p.k method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new SwitchConfig();
+            case IS_INITIALIZED:
+                return DEFAULT_INSTANCE;
+            case MAKE_IMMUTABLE:
+                return null;
+            case NEW_BUILDER:
+                return new Builder(null);
+            case VISIT:
+                b.c.g.p.l visitor = (b.c.g.p.l) arg0;
+                SwitchConfig other = (SwitchConfig) arg1;
+                // Merges the nested message and the flag from another instance; the four-argument
+                // boolean form passes each value twice as its own presence flag, so false counts
+                // as unset.
+                this.switchconfig_ = visitor.a(this.switchconfig_, other.switchconfig_);
+                boolean thisEnabled = this.enabled_;
+                boolean otherEnabled = other.enabled_;
+                this.enabled_ = visitor.a(thisEnabled, thisEnabled, otherEnabled, otherEnabled);
+                b.c.g.p.j_2 unused = b.c.g.p.j_2.a;
+                return this;
+            case MERGE_FROM_STREAM:
+                b.c.g.i_2 input = (b.c.g.i_2) arg0;
+                b.c.g.m extensionRegistry = (b.c.g.m) arg1;
+                boolean done = false;
+                // Reads fields until tag 0 or a field that cannot be skipped.
+                while (!done) {
+                    try {
+                        int tag = input.x();
+                        if (tag != 0) {
+                            if (tag == 10) {
+                                // Tag 10 is field 1, length-delimited. A second occurrence merges
+                                // into the earlier value instead of replacing it, as protobuf
+                                // requires for repeated message fields.
+                                ActionSettings.Builder builder = this.switchconfig_ != null ? this.switchconfig_.toBuilder() : null;
+                                this.switchconfig_ = input.a(ActionSettings.parser(), extensionRegistry);
+                                ActionSettings.Builder builder2 = builder;
+                                if (builder2 != null) {
+                                    builder2.mergeFrom(this.switchconfig_);
+                                    this.switchconfig_ = (ActionSettings) builder2.buildPartial();
+                                }
+                                continue;
+                            } else if (tag == 16) {
+                                // Tag 16 is field 2 as a varint.
+                                this.enabled_ = input.c();
+                                continue;
+                            } else if (input.g(tag)) {
+                                continue;
+                            }
+                        }
+                        done = true;
+                    } catch (InvalidProtocolBufferException e) {
+                        // Parse failures are rethrown unchecked with this partly filled message
+                        // attached.
+                        throw new RuntimeException(e.a(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    }
+                }
+                break;
+            case GET_DEFAULT_INSTANCE:
+                break;
+            case GET_PARSER:
+                // Double-checked locking on the volatile PARSER, so concurrent first calls create
+                // one parser.
+                if (PARSER == null) {
+                    synchronized (SwitchConfig.class) {
+                        if (PARSER == null) {
+                            PARSER = new b.c.g.p.c_2<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void setEnabled(SwitchConfig config, boolean enabled) {
+        config.setEnabled(enabled);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size;
+        int memoized = this.memoizedSerializedSize;
+        // -1 means not yet computed; the cached size assumes the instance no longer changes after
+        // it is first measured.
+        if (memoized != -1) {
+            return memoized;
+        }
+        if (this.switchconfig_ != null) {
+            size = 0 + CodedOutputStream.c(1, getSwitchconfig());
+        } else {
+            size = 0;
+        }
+        boolean enabled = this.enabled_;
+        // Proto3 semantics: false is the default and is neither counted nor written, so this must
+        // match writeTo.
+        if (enabled) {
+            size += CodedOutputStream.b(2, enabled);
+        }
+        this.memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+        if (this.switchconfig_ != null) {
+            codedOutputStream.b(1, getSwitchconfig());
+        }
+        boolean enabled = this.enabled_;
+        if (enabled) {
+            codedOutputStream.a(2, enabled);
+        }
+    }
+
+    /**
+     * Stores the built message, so later changes to the builder do not reach this instance.
+     */
+    public final void setSwitchconfig(ActionSettings.Builder builder) {
+        this.switchconfig_ = builder.build();
+    }
+
+    public final void setEnabled(boolean enabled) {
+        this.enabled_ = enabled;
+    }
+}
