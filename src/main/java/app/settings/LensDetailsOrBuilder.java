@@ -1,0 +1,7 @@
+package app.settings;
+
+/**
+ * Read-side view of NamedDetail; it adds no members.
+ */
+public interface LensDetailsOrBuilder extends b.c.g.b0 {
+}

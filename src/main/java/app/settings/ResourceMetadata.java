@@ -1,0 +1,94 @@
+package app.settings;
+
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+
+/**
+ * Message with no fields, used as ResourceRecord field 2; following the protobuf lite generated-message pattern.
+ * Any field it reads is skipped.
+ */
+public final class ResourceMetadata extends b.c.g.p<ResourceMetadata, ResourceMetadata.Builder> {
+    public static final ResourceMetadata DEFAULT_INSTANCE = new ResourceMetadata();
+    public static volatile b.c.g.e0<ResourceMetadata> PARSER = null;
+
+    static {
+        DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static ResourceMetadata getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static b.c.g.e0<ResourceMetadata> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static final class Builder extends b.c.g.p.b_2<ResourceMetadata, Builder> {
+        public Builder(BuilderAccess access) {
+            this();
+        }
+
+        public Builder() {
+            super(ResourceMetadata.getDefaultInstance());
+        }
+    }
+
+    @Override
+    public final Object dynamicMethod(b.c.g.p.k method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ResourceMetadata();
+            case IS_INITIALIZED:
+                return DEFAULT_INSTANCE;
+            case MAKE_IMMUTABLE:
+                return null;
+            case NEW_BUILDER:
+                return new Builder(null);
+            case VISIT:
+                return this;
+            case MERGE_FROM_STREAM:
+                b.c.g.i_2 input = (b.c.g.i_2) arg0;
+                boolean done = false;
+                // Skips fields until tag 0 or a field that cannot be skipped.
+                while (!done) {
+                    try {
+                        int tag = input.x();
+                        if (tag != 0 && input.g(tag)) {
+                            continue;
+                        }
+                        done = true;
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.a(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    }
+                }
+                break;
+            case GET_DEFAULT_INSTANCE:
+                break;
+            case GET_PARSER:
+                if (PARSER == null) {
+                    synchronized (ResourceMetadata.class) {
+                        if (PARSER == null) {
+                            PARSER = new b.c.g.p.c_2<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public int getSerializedSize() {
+        return 0;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+    }
+}
