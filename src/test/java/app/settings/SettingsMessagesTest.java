@@ -18,13 +18,6 @@ import org.junit.Test;
 
 public class SettingsMessagesTest {
 
-    private static ResourceRecord record(String name, String tag, int intKey, String stringKey) {
-        return ResourceRecord.newBuilder().setName(name)
-                .putIntValues(intKey, h_2.a(name + intKey))
-                .putStringValues(stringKey, h_2.a(name + stringKey))
-                .addTag(tag).build();
-    }
-
     private static String text(h_2 bytes) {
         return bytes.n();
     }
@@ -84,7 +77,8 @@ public class SettingsMessagesTest {
         ResourceRecord first = ResourceRecord.newBuilder().setName("first").setValue(true)
                 .setMetadata(ResourceMetadata.getDefaultInstance().toBuilder())
                 .putIntValues(1, h_2.a("old")).putStringValues("s", h_2.a("kept")).addTag("a").build();
-        ResourceRecord second = record("second", "b", 1, "t");
+        ResourceRecord second = ResourceRecord.newBuilder().setName("second")
+                .putIntValues(1, h_2.a("new")).putStringValues("t", h_2.a("added")).addTag("b").build();
         ByteArrayOutputStream wire = new ByteArrayOutputStream();
         wire.writeBytes(first.toByteArray());
         wire.writeBytes(second.toByteArray());
@@ -93,9 +87,9 @@ public class SettingsMessagesTest {
         assertEquals("second", read.getName());
         assertTrue(read.value_);
         assertNotNull(read.metadata_);
-        assertEquals("second1", text(read.internalGetIntValues().get(1)));
+        assertEquals("new", text(read.internalGetIntValues().get(1)));
         assertEquals("kept", text(read.internalGetStringValues().get("s")));
-        assertEquals("secondt", text(read.internalGetStringValues().get("t")));
+        assertEquals("added", text(read.internalGetStringValues().get("t")));
         assertEquals(List.of("a", "b"), read.getTagsList());
 
         ResourceRecord merged = first.toBuilder().mergeFrom(second).build();
