@@ -42,6 +42,10 @@ public final class h_2 {
         return new String(bytes, StandardCharsets.UTF_8);
     }
 
+    public int size() {
+        return bytes.length;
+    }
+
     public boolean isEmpty() {
         return bytes.length == 0;
     }

@@ -6,7 +6,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 
 /**
  * Reads protobuf wire format. A nested message is read whole and then parsed by a reader of its
@@ -80,8 +79,11 @@ public final class i_2 {
      */
     public int x() throws IOException {
         int first = input.read();
-        lastTag = first < 0 ? 0 : (int) readVarint(first);
-        if (first >= 0 && (lastTag >>> 3) == 0) {
+        if (first < 0) {
+            return lastTag = 0;
+        }
+        lastTag = (int) readVarint(first);
+        if ((lastTag >>> 3) == 0) {
             throw new InvalidProtocolBufferException("Protocol message contained an invalid tag (zero).");
         }
         return lastTag;
@@ -149,7 +151,7 @@ public final class i_2 {
         if (!bytes.isValidUtf8()) {
             throw new InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
         }
-        return new String(bytes.bytes, StandardCharsets.UTF_8);
+        return bytes.n();
     }
 
     /**

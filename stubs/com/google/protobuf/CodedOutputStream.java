@@ -54,7 +54,7 @@ public final class CodedOutputStream {
      * Size of a bytes field.
      */
     public static int b(int field, b.c.g.h_2 value) {
-        return tagSize(field) + lengthDelimitedSize(value.toByteArray().length);
+        return tagSize(field) + lengthDelimitedSize(value.size());
     }
 
     /**

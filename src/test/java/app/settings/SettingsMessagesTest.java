@@ -18,10 +18,6 @@ import org.junit.Test;
 
 public class SettingsMessagesTest {
 
-    private static String text(h_2 bytes) {
-        return bytes.n();
-    }
-
     @Test
     public void namedDetailRoundTripsTitleAndDetail() {
         NamedDetail detail = NamedDetail.newBuilder().setTitle("lens").setDetail(DetailInfo.getDefaultInstance()).build();
@@ -46,10 +42,10 @@ public class SettingsMessagesTest {
         assertNotNull(read.metadata_);
         assertTrue(read.value_);
         assertEquals(2, read.internalGetIntValues().size());
-        assertEquals("one", text(read.internalGetIntValues().get(1)));
-        assertEquals("minus two", text(read.internalGetIntValues().get(-2)));
+        assertEquals("one", read.internalGetIntValues().get(1).n());
+        assertEquals("minus two", read.internalGetIntValues().get(-2).n());
         assertEquals(2, read.internalGetStringValues().size());
-        assertEquals("v", text(read.internalGetStringValues().get("k")));
+        assertEquals("v", read.internalGetStringValues().get("k").n());
         assertTrue(read.internalGetStringValues().get("").isEmpty());
         assertEquals(List.of("a", "bc"), read.getTagsList());
 
@@ -87,9 +83,9 @@ public class SettingsMessagesTest {
         assertEquals("second", read.getName());
         assertTrue(read.value_);
         assertNotNull(read.metadata_);
-        assertEquals("new", text(read.internalGetIntValues().get(1)));
-        assertEquals("kept", text(read.internalGetStringValues().get("s")));
-        assertEquals("added", text(read.internalGetStringValues().get("t")));
+        assertEquals("new", read.internalGetIntValues().get(1).n());
+        assertEquals("kept", read.internalGetStringValues().get("s").n());
+        assertEquals("added", read.internalGetStringValues().get("t").n());
         assertEquals(List.of("a", "b"), read.getTagsList());
 
         ResourceRecord merged = first.toBuilder().mergeFrom(second).build();
