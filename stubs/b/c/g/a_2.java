@@ -1,6 +1,7 @@
 // Stand-in for the protobuf-lite runtime that the messages were generated against (see README).
 package b.c.g;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -8,12 +9,18 @@ import java.util.List;
  */
 public abstract class a_2 {
     /**
-     * Appends the values to the list in their order.
+     * Appends the values to the list in their order. The values are taken first, so the list may
+     * be one of them; a null value throws and leaves the list unchanged.
      */
     public static <T> void addAll(Iterable<T> values, List<? super T> list) {
+        List<T> taken = new ArrayList<>();
         for (T value : values) {
-            list.add(value);
+            if (value == null) {
+                throw new NullPointerException("Element at index " + taken.size() + " is null.");
+            }
+            taken.add(value);
         }
+        list.addAll(taken);
     }
 
     public static void checkByteStringIsUtf8(h_2 bytes) {

@@ -156,6 +156,17 @@ public class ProtosTest {
     }
 
     @Test
+    public void addAllTakesTheBuildersOwnListAndRefusesNullEntries() {
+        RequestPermissionResult.Builder result = RequestPermissionResult.newBuilder().addGrantedPermissions("a");
+        result.addAllGrantedPermissions(result.getGrantedPermissionsList());
+        assertEquals(List.of("a", "a"), result.build().getGrantedPermissionsList());
+
+        WifiP2pDeviceList.Builder list = WifiP2pDeviceList.newBuilder().addDevices(device("a"));
+        assertThrows(NullPointerException.class, () -> list.addAllDevices(Arrays.asList(device("b"), null)));
+        assertEquals(1, list.getDevicesCount());
+    }
+
+    @Test
     public void groupInfoRoundTrips() {
         WifiP2pInfo read = WifiP2pInfo.parseFrom(WifiP2pInfo.newBuilder()
                 .setGroupFormed(true).setIsGroupOwner(true).setGroupOwnerAddress("192.168.49.1").build().toByteArray());
