@@ -9,8 +9,8 @@ import java.util.List;
  */
 public abstract class a_2 {
     /**
-     * Appends the values to the list in their order. The values are taken first, so the list may
-     * be one of them; a null value throws and leaves the list unchanged.
+     * Appends the values to the list in their order. The values are taken first, so they may be the
+     * list itself; a null value throws and leaves the list unchanged.
      */
     public static <T> void addAll(Iterable<T> values, List<? super T> list) {
         List<T> taken = new ArrayList<>();
