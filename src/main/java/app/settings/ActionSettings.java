@@ -1,7 +1,10 @@
 package app.settings;
 
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -9,9 +12,9 @@ import java.io.IOException;
  * Message with no fields, used as SwitchConfig field 1; following the protobuf lite generated-message pattern.
  * Any field it reads is skipped.
  */
-public final class ActionSettings extends b.c.g.p<ActionSettings, ActionSettings.Builder> {
+public final class ActionSettings extends GeneratedMessageLite<ActionSettings, ActionSettings.Builder> {
     public static final ActionSettings DEFAULT_INSTANCE = new ActionSettings();
-    public static volatile b.c.g.e0<ActionSettings> PARSER = null;
+    public static volatile Parser<ActionSettings> PARSER = null;
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
@@ -21,11 +24,11 @@ public final class ActionSettings extends b.c.g.p<ActionSettings, ActionSettings
         return DEFAULT_INSTANCE;
     }
 
-    public static b.c.g.e0<ActionSettings> parser() {
+    public static Parser<ActionSettings> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends b.c.g.p.b_2<ActionSettings, Builder> {
+    public static final class Builder extends GeneratedMessageLite.Builder<ActionSettings, Builder> {
         public Builder(BuilderAccess access) {
             this();
         }
@@ -36,7 +39,7 @@ public final class ActionSettings extends b.c.g.p<ActionSettings, ActionSettings
     }
 
     @Override
-    public final Object dynamicMethod(b.c.g.p.k method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ActionSettings();
@@ -49,20 +52,20 @@ public final class ActionSettings extends b.c.g.p<ActionSettings, ActionSettings
             case VISIT:
                 return this;
             case MERGE_FROM_STREAM:
-                b.c.g.i_2 input = (b.c.g.i_2) arg0;
+                CodedInputStream input = (CodedInputStream) arg0;
                 boolean done = false;
                 // Skips fields until tag 0 or a field that cannot be skipped.
                 while (!done) {
                     try {
-                        int tag = input.x();
-                        if (tag != 0 && input.g(tag)) {
+                        int tag = input.readTag();
+                        if (tag != 0 && input.skipField(tag)) {
                             continue;
                         }
                         done = true;
                     } catch (InvalidProtocolBufferException e) {
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
@@ -72,7 +75,7 @@ public final class ActionSettings extends b.c.g.p<ActionSettings, ActionSettings
                 if (PARSER == null) {
                     synchronized (ActionSettings.class) {
                         if (PARSER == null) {
-                            PARSER = new b.c.g.p.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,7 +1,10 @@
 package app.settings;
 
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -9,9 +12,9 @@ import java.io.IOException;
  * Message with no fields, used as NamedDetail field 2; following the protobuf lite generated-message pattern.
  * Any field it reads is skipped.
  */
-public final class DetailInfo extends b.c.g.p<DetailInfo, DetailInfo.Builder> {
+public final class DetailInfo extends GeneratedMessageLite<DetailInfo, DetailInfo.Builder> {
     public static final DetailInfo DEFAULT_INSTANCE = new DetailInfo();
-    public static volatile b.c.g.e0<DetailInfo> PARSER = null;
+    public static volatile Parser<DetailInfo> PARSER = null;
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
@@ -21,11 +24,11 @@ public final class DetailInfo extends b.c.g.p<DetailInfo, DetailInfo.Builder> {
         return DEFAULT_INSTANCE;
     }
 
-    public static b.c.g.e0<DetailInfo> parser() {
+    public static Parser<DetailInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends b.c.g.p.b_2<DetailInfo, Builder> {
+    public static final class Builder extends GeneratedMessageLite.Builder<DetailInfo, Builder> {
         public Builder(BuilderAccess access) {
             this();
         }
@@ -36,7 +39,7 @@ public final class DetailInfo extends b.c.g.p<DetailInfo, DetailInfo.Builder> {
     }
 
     @Override
-    public final Object dynamicMethod(b.c.g.p.k method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new DetailInfo();
@@ -49,20 +52,20 @@ public final class DetailInfo extends b.c.g.p<DetailInfo, DetailInfo.Builder> {
             case VISIT:
                 return this;
             case MERGE_FROM_STREAM:
-                b.c.g.i_2 input = (b.c.g.i_2) arg0;
+                CodedInputStream input = (CodedInputStream) arg0;
                 boolean done = false;
                 // Skips fields until tag 0 or a field that cannot be skipped.
                 while (!done) {
                     try {
-                        int tag = input.x();
-                        if (tag != 0 && input.g(tag)) {
+                        int tag = input.readTag();
+                        if (tag != 0 && input.skipField(tag)) {
                             continue;
                         }
                         done = true;
                     } catch (InvalidProtocolBufferException e) {
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
@@ -72,7 +75,7 @@ public final class DetailInfo extends b.c.g.p<DetailInfo, DetailInfo.Builder> {
                 if (PARSER == null) {
                     synchronized (DetailInfo.class) {
                         if (PARSER == null) {
-                            PARSER = new b.c.g.p.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

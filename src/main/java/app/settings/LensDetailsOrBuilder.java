@@ -1,7 +1,9 @@
 package app.settings;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Read-side view of NamedDetail; it adds no members.
  */
-public interface LensDetailsOrBuilder extends b.c.g.b0 {
+public interface LensDetailsOrBuilder extends MessageLiteOrBuilder {
 }

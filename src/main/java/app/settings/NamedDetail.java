@@ -1,7 +1,11 @@
 package app.settings;
 
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -9,9 +13,9 @@ import java.io.IOException;
  * Message with a title (field 1) and a DetailInfo (field 2). It implements LensDetailsOrBuilder
  * rather than an interface named after itself.
  */
-public final class NamedDetail extends b.c.g.p<NamedDetail, NamedDetail.Builder> implements LensDetailsOrBuilder {
+public final class NamedDetail extends GeneratedMessageLite<NamedDetail, NamedDetail.Builder> implements LensDetailsOrBuilder {
     public static final NamedDetail DEFAULT_INSTANCE = new NamedDetail();
-    public static volatile b.c.g.e0<NamedDetail> PARSER = null;
+    public static volatile Parser<NamedDetail> PARSER = null;
     public DetailInfo detail_;
     public String title_ = "";
 
@@ -47,12 +51,12 @@ public final class NamedDetail extends b.c.g.p<NamedDetail, NamedDetail.Builder>
         }
         // An empty title is the proto3 default and is neither counted nor written.
         if (!this.title_.isEmpty()) {
-            size = 0 + CodedOutputStream.b(1, getTitle());
+            size = 0 + CodedOutputStream.computeStringSize(1, getTitle());
         } else {
             size = 0;
         }
         if (this.detail_ != null) {
-            size += CodedOutputStream.c(2, getDetail());
+            size += CodedOutputStream.computeMessageSize(2, getDetail());
         }
         // The size is cached; it stays valid only while the instance is not changed after this
         // call.
@@ -63,10 +67,10 @@ public final class NamedDetail extends b.c.g.p<NamedDetail, NamedDetail.Builder>
     @Override
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if (!this.title_.isEmpty()) {
-            codedOutputStream.a(1, getTitle());
+            codedOutputStream.writeString(1, getTitle());
         }
         if (this.detail_ != null) {
-            codedOutputStream.b(2, getDetail());
+            codedOutputStream.writeMessage(2, getDetail());
         }
     }
 
@@ -89,7 +93,7 @@ public final class NamedDetail extends b.c.g.p<NamedDetail, NamedDetail.Builder>
         throw new NullPointerException();
     }
 
-    public static final class Builder extends b.c.g.p.b_2<NamedDetail, Builder> implements LensDetailsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<NamedDetail, Builder> implements LensDetailsOrBuilder {
         public Builder(BuilderAccess access) {
             this();
         }
@@ -113,7 +117,7 @@ public final class NamedDetail extends b.c.g.p<NamedDetail, NamedDetail.Builder>
     }
 
     @Override
-    public final Object dynamicMethod(b.c.g.p.k method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new NamedDetail();
@@ -124,39 +128,39 @@ public final class NamedDetail extends b.c.g.p<NamedDetail, NamedDetail.Builder>
             case NEW_BUILDER:
                 return new Builder(null);
             case VISIT:
-                b.c.g.p.l visitor = (b.c.g.p.l) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 NamedDetail other = (NamedDetail) arg1;
                 // An empty title counts as unset, so a merge keeps the other side's value only
                 // when it is non-empty.
-                this.title_ = visitor.a(!this.title_.isEmpty(), this.title_, !other.title_.isEmpty(), other.title_);
-                this.detail_ = visitor.a(this.detail_, other.detail_);
-                b.c.g.p.j_2 unused = b.c.g.p.j_2.a;
+                this.title_ = visitor.visitString(!this.title_.isEmpty(), this.title_, !other.title_.isEmpty(), other.title_);
+                this.detail_ = visitor.visitMessage(this.detail_, other.detail_);
+                GeneratedMessageLite.MergeFromVisitor unused = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                b.c.g.i_2 input = (b.c.g.i_2) arg0;
-                b.c.g.m extensionRegistry = (b.c.g.m) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 // Reads fields until tag 0 or a field that cannot be skipped.
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tag 10 is the title and tag 18 the detail, both length-delimited.
                             if (tag == 10) {
-                                this.title_ = input.w();
+                                this.title_ = input.readStringRequireUtf8();
                                 continue;
                             } else if (tag == 18) {
                                 // A second detail occurrence merges field by field into the first,
                                 // as protobuf merge rules require.
                                 DetailInfo.Builder builder = this.detail_ != null ? this.detail_.toBuilder() : null;
-                                this.detail_ = input.a(DetailInfo.parser(), extensionRegistry);
+                                this.detail_ = input.readMessage(DetailInfo.parser(), extensionRegistry);
                                 DetailInfo.Builder builder2 = builder;
                                 if (builder2 != null) {
                                     builder2.mergeFrom(this.detail_);
                                     this.detail_ = (DetailInfo) builder2.buildPartial();
                                 }
                                 continue;
-                            } else if (input.g(tag)) {
+                            } else if (input.skipField(tag)) {
                                 continue;
                             }
                         }
@@ -164,9 +168,9 @@ public final class NamedDetail extends b.c.g.p<NamedDetail, NamedDetail.Builder>
                     } catch (InvalidProtocolBufferException e) {
                         // Checked parse errors become unchecked here, with the partial message
                         // attached.
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
@@ -178,7 +182,7 @@ public final class NamedDetail extends b.c.g.p<NamedDetail, NamedDetail.Builder>
                 if (PARSER == null) {
                     synchronized (NamedDetail.class) {
                         if (PARSER == null) {
-                            PARSER = new b.c.g.p.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

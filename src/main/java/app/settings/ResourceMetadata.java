@@ -1,7 +1,10 @@
 package app.settings;
 
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -9,9 +12,9 @@ import java.io.IOException;
  * Message with no fields, used as ResourceRecord field 2; following the protobuf lite generated-message pattern.
  * Any field it reads is skipped.
  */
-public final class ResourceMetadata extends b.c.g.p<ResourceMetadata, ResourceMetadata.Builder> {
+public final class ResourceMetadata extends GeneratedMessageLite<ResourceMetadata, ResourceMetadata.Builder> {
     public static final ResourceMetadata DEFAULT_INSTANCE = new ResourceMetadata();
-    public static volatile b.c.g.e0<ResourceMetadata> PARSER = null;
+    public static volatile Parser<ResourceMetadata> PARSER = null;
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
@@ -21,11 +24,11 @@ public final class ResourceMetadata extends b.c.g.p<ResourceMetadata, ResourceMe
         return DEFAULT_INSTANCE;
     }
 
-    public static b.c.g.e0<ResourceMetadata> parser() {
+    public static Parser<ResourceMetadata> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends b.c.g.p.b_2<ResourceMetadata, Builder> {
+    public static final class Builder extends GeneratedMessageLite.Builder<ResourceMetadata, Builder> {
         public Builder(BuilderAccess access) {
             this();
         }
@@ -36,7 +39,7 @@ public final class ResourceMetadata extends b.c.g.p<ResourceMetadata, ResourceMe
     }
 
     @Override
-    public final Object dynamicMethod(b.c.g.p.k method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ResourceMetadata();
@@ -49,20 +52,20 @@ public final class ResourceMetadata extends b.c.g.p<ResourceMetadata, ResourceMe
             case VISIT:
                 return this;
             case MERGE_FROM_STREAM:
-                b.c.g.i_2 input = (b.c.g.i_2) arg0;
+                CodedInputStream input = (CodedInputStream) arg0;
                 boolean done = false;
                 // Skips fields until tag 0 or a field that cannot be skipped.
                 while (!done) {
                     try {
-                        int tag = input.x();
-                        if (tag != 0 && input.g(tag)) {
+                        int tag = input.readTag();
+                        if (tag != 0 && input.skipField(tag)) {
                             continue;
                         }
                         done = true;
                     } catch (InvalidProtocolBufferException e) {
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
@@ -72,7 +75,7 @@ public final class ResourceMetadata extends b.c.g.p<ResourceMetadata, ResourceMe
                 if (PARSER == null) {
                     synchronized (ResourceMetadata.class) {
                         if (PARSER == null) {
-                            PARSER = new b.c.g.p.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

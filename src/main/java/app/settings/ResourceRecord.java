@@ -1,7 +1,16 @@
 package app.settings;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
 import java.util.List;
@@ -11,17 +20,17 @@ import java.util.Map;
  * Message with name (1), metadata (2), a boolean (3), two maps keyed by int and by string (4, 5),
  * and a repeated string list of tags (6).
  */
-public final class ResourceRecord extends b.c.g.p<ResourceRecord, ResourceRecord.Builder> implements ResourceRecordOrBuilder {
+public final class ResourceRecord extends GeneratedMessageLite<ResourceRecord, ResourceRecord.Builder> implements ResourceRecordOrBuilder {
     public static final ResourceRecord DEFAULT_INSTANCE = new ResourceRecord();
-    public static volatile b.c.g.e0<ResourceRecord> PARSER = null;
+    public static volatile Parser<ResourceRecord> PARSER = null;
     public int bitField0_;
     /**
      * Both maps start as the shared empty map and are replaced by a mutable copy on first write.
      */
-    public b.c.g.z<Integer, b.c.g.h_2> intValues_ = b.c.g.z.e();
-    public b.c.g.z<String, b.c.g.h_2> stringValues_ = b.c.g.z.e();
+    public MapFieldLite<Integer, ByteString> intValues_ = MapFieldLite.emptyMapField();
+    public MapFieldLite<String, ByteString> stringValues_ = MapFieldLite.emptyMapField();
     public boolean value_;
-    public b.c.g.t.h_2<String> tags_ = b.c.g.p.emptyProtobufList();
+    public Internal.ProtobufList<String> tags_ = GeneratedMessageLite.emptyProtobufList();
     public ResourceMetadata metadata_;
     public String name_ = "";
 
@@ -41,7 +50,7 @@ public final class ResourceRecord extends b.c.g.p<ResourceRecord, ResourceRecord
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static b.c.g.e0<ResourceRecord> parser() {
+    public static Parser<ResourceRecord> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -60,7 +69,7 @@ public final class ResourceRecord extends b.c.g.p<ResourceRecord, ResourceRecord
         return this.tags_;
     }
 
-    public static final class Builder extends b.c.g.p.b_2<ResourceRecord, Builder> implements ResourceRecordOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ResourceRecord, Builder> implements ResourceRecordOrBuilder {
         public Builder(BuilderAccess access) {
             this();
         }
@@ -91,7 +100,7 @@ public final class ResourceRecord extends b.c.g.p<ResourceRecord, ResourceRecord
          * Null values are rejected before copyOnWrite, so a failed call leaves the builder
          * untouched.
          */
-        public Builder putIntValues(int key, b.c.g.h_2 value) {
+        public Builder putIntValues(int key, ByteString value) {
             if (value != null) {
                 copyOnWrite();
                 ResourceRecord.getIntValuesMap(this.instance).put(Integer.valueOf(key), value);
@@ -103,7 +112,7 @@ public final class ResourceRecord extends b.c.g.p<ResourceRecord, ResourceRecord
         /**
          * Both key and value must be non-null; either null throws before anything is changed.
          */
-        public Builder putStringValues(String str, b.c.g.h_2 value) {
+        public Builder putStringValues(String str, ByteString value) {
             if (str != null) {
                 if (value != null) {
                     copyOnWrite();
@@ -127,15 +136,15 @@ public final class ResourceRecord extends b.c.g.p<ResourceRecord, ResourceRecord
          * Entry template for field 4: an int32 key defaulting to 0 and a bytes value defaulting to
          * the empty bytes constant.
          */
-        public static final b.c.g.y<Integer, b.c.g.h_2> defaultEntry = b.c.g.y.a(b.c.g.p0.b_2.INT32, Integer.valueOf(0),
-                b.c.g.p0.b_2.BYTES, b.c.g.h_2.d);
+        public static final MapEntryLite<Integer, ByteString> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.INT32, Integer.valueOf(0),
+                WireFormat.FieldType.BYTES, ByteString.EMPTY);
     }
 
-    public final Map<Integer, b.c.g.h_2> getMutableIntValuesMap() {
+    public final Map<Integer, ByteString> getMutableIntValuesMap() {
         return internalGetMutableIntValues();
     }
 
-    public final Map<String, b.c.g.h_2> getMutableStringValuesMap() {
+    public final Map<String, ByteString> getMutableStringValuesMap() {
         return internalGetMutableStringValues();
     }
 
@@ -176,28 +185,28 @@ public final class ResourceRecord extends b.c.g.p<ResourceRecord, ResourceRecord
         }
         // Empty strings are the proto3 default and are left out, matching writeTo.
         if (!this.name_.isEmpty()) {
-            size = 0 + CodedOutputStream.b(1, getName());
+            size = 0 + CodedOutputStream.computeStringSize(1, getName());
         } else {
             size = 0;
         }
         if (this.metadata_ != null) {
-            size += CodedOutputStream.c(2, getMetadata());
+            size += CodedOutputStream.computeMessageSize(2, getMetadata());
         }
         boolean value = this.value_;
         if (value) {
-            size += CodedOutputStream.b(3, value);
+            size += CodedOutputStream.computeBoolSize(3, value);
         }
         // Each map entry is sized as its own field-4 or field-5 record, key and value included.
-        for (Map.Entry<Integer, b.c.g.h_2> entry : internalGetIntValues().entrySet()) {
-            size += IntValuesDefaultEntryHolder.defaultEntry.a(4, entry.getKey(), entry.getValue());
+        for (Map.Entry<Integer, ByteString> entry : internalGetIntValues().entrySet()) {
+            size += IntValuesDefaultEntryHolder.defaultEntry.computeMessageSize(4, entry.getKey(), entry.getValue());
         }
-        for (Map.Entry<String, b.c.g.h_2> entry2 : internalGetStringValues().entrySet()) {
-            size += StringValuesDefaultEntryHolder.defaultEntry.a(5, entry2.getKey(), entry2.getValue());
+        for (Map.Entry<String, ByteString> entry2 : internalGetStringValues().entrySet()) {
+            size += StringValuesDefaultEntryHolder.defaultEntry.computeMessageSize(5, entry2.getKey(), entry2.getValue());
         }
         // Sums only the payload lengths of the tags; the tag bytes are added below.
         int tagsSize = 0;
         for (int index = 0; index < this.tags_.size(); index++) {
-            tagsSize += CodedOutputStream.b(this.tags_.get(index));
+            tagsSize += CodedOutputStream.computeStringSizeNoTag(this.tags_.get(index));
         }
         // Adds one tag byte per element, since field 6 with wire type 2 encodes as the single byte
         // 50; with two tags "a" and "bc" this is 2 + 3 + 2 = 7.
@@ -209,23 +218,23 @@ public final class ResourceRecord extends b.c.g.p<ResourceRecord, ResourceRecord
     @Override
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if (!this.name_.isEmpty()) {
-            codedOutputStream.a(1, getName());
+            codedOutputStream.writeString(1, getName());
         }
         if (this.metadata_ != null) {
-            codedOutputStream.b(2, getMetadata());
+            codedOutputStream.writeMessage(2, getMetadata());
         }
         boolean value = this.value_;
         if (value) {
-            codedOutputStream.a(3, value);
+            codedOutputStream.writeBool(3, value);
         }
-        for (Map.Entry<Integer, b.c.g.h_2> entry : internalGetIntValues().entrySet()) {
-            IntValuesDefaultEntryHolder.defaultEntry.a(codedOutputStream, 4, entry.getKey(), entry.getValue());
+        for (Map.Entry<Integer, ByteString> entry : internalGetIntValues().entrySet()) {
+            IntValuesDefaultEntryHolder.defaultEntry.serializeTo(codedOutputStream, 4, entry.getKey(), entry.getValue());
         }
-        for (Map.Entry<String, b.c.g.h_2> entry2 : internalGetStringValues().entrySet()) {
-            StringValuesDefaultEntryHolder.defaultEntry.a(codedOutputStream, 5, entry2.getKey(), entry2.getValue());
+        for (Map.Entry<String, ByteString> entry2 : internalGetStringValues().entrySet()) {
+            StringValuesDefaultEntryHolder.defaultEntry.serializeTo(codedOutputStream, 5, entry2.getKey(), entry2.getValue());
         }
         for (int index = 0; index < this.tags_.size(); index++) {
-            codedOutputStream.a(6, this.tags_.get(index));
+            codedOutputStream.writeString(6, this.tags_.get(index));
         }
     }
 
@@ -241,34 +250,34 @@ public final class ResourceRecord extends b.c.g.p<ResourceRecord, ResourceRecord
         throw new NullPointerException();
     }
 
-    public final b.c.g.z<Integer, b.c.g.h_2> internalGetIntValues() {
+    public final MapFieldLite<Integer, ByteString> internalGetIntValues() {
         return this.intValues_;
     }
 
-    public final b.c.g.z<Integer, b.c.g.h_2> internalGetMutableIntValues() {
+    public final MapFieldLite<Integer, ByteString> internalGetMutableIntValues() {
         // If the map is not yet mutable (such as the shared empty map), it is swapped for a
         // mutable copy before being returned.
-        if (!this.intValues_.b()) {
-            this.intValues_ = this.intValues_.d();
+        if (!this.intValues_.isMutable()) {
+            this.intValues_ = this.intValues_.mutableCopy();
         }
         return this.intValues_;
     }
 
-    public final b.c.g.z<String, b.c.g.h_2> internalGetMutableStringValues() {
-        if (!this.stringValues_.b()) {
-            this.stringValues_ = this.stringValues_.d();
+    public final MapFieldLite<String, ByteString> internalGetMutableStringValues() {
+        if (!this.stringValues_.isMutable()) {
+            this.stringValues_ = this.stringValues_.mutableCopy();
         }
         return this.stringValues_;
     }
 
-    public final b.c.g.z<String, b.c.g.h_2> internalGetStringValues() {
+    public final MapFieldLite<String, ByteString> internalGetStringValues() {
         return this.stringValues_;
     }
 
     public final void ensureTagsIsMutable() {
         // Copies the list on first write so the shared empty list and frozen lists stay unchanged.
-        if (!this.tags_.u()) {
-            this.tags_ = b.c.g.p.mutableCopy(this.tags_);
+        if (!this.tags_.isModifiable()) {
+            this.tags_ = GeneratedMessageLite.mutableCopy(this.tags_);
         }
     }
 
@@ -277,7 +286,7 @@ public final class ResourceRecord extends b.c.g.p<ResourceRecord, ResourceRecord
     }
 
     @Override
-    public final Object dynamicMethod(b.c.g.p.k method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ResourceRecord();
@@ -286,91 +295,91 @@ public final class ResourceRecord extends b.c.g.p<ResourceRecord, ResourceRecord
             case MAKE_IMMUTABLE:
                 // Freezing locks both maps and the tag list so later writes through this instance
                 // fail.
-                this.intValues_.c();
-                this.stringValues_.c();
-                this.tags_.t();
+                this.intValues_.makeImmutable();
+                this.stringValues_.makeImmutable();
+                this.tags_.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new Builder(null);
             case VISIT:
-                b.c.g.p.l visitor = (b.c.g.p.l) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 ResourceRecord other = (ResourceRecord) arg1;
-                this.name_ = visitor.a(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
-                this.metadata_ = visitor.a(this.metadata_, other.metadata_);
+                this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
+                this.metadata_ = visitor.visitMessage(this.metadata_, other.metadata_);
                 boolean thisValue = this.value_;
                 boolean otherValue = other.value_;
-                this.value_ = visitor.a(thisValue, thisValue, otherValue, otherValue);
-                this.intValues_ = visitor.a(this.intValues_, other.internalGetIntValues());
-                this.stringValues_ = visitor.a(this.stringValues_, other.internalGetStringValues());
-                this.tags_ = visitor.a(this.tags_, other.tags_);
+                this.value_ = visitor.visitBoolean(thisValue, thisValue, otherValue, otherValue);
+                this.intValues_ = visitor.visitMap(this.intValues_, other.internalGetIntValues());
+                this.stringValues_ = visitor.visitMap(this.stringValues_, other.internalGetStringValues());
+                this.tags_ = visitor.visitList(this.tags_, other.tags_);
                 // bitField0_ is merged only for the merge visitor, by OR-ing the other message's
                 // bits.
-                if (visitor == b.c.g.p.j_2.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                b.c.g.i_2 input = (b.c.g.i_2) arg0;
-                b.c.g.m extensionRegistry = (b.c.g.m) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 // Reads fields until tag 0 or a field that cannot be skipped.
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tags are (field number << 3) | wire type: 10, 18, 34, 42 and 50 are
                             // fields 1, 2, 4, 5 and 6 length-delimited, and 24 is field 3 as a
                             // varint.
                             if (tag == 10) {
-                                this.name_ = input.w();
+                                this.name_ = input.readStringRequireUtf8();
                                 continue;
                             } else if (tag == 18) {
                                 // A repeated metadata field merges into what was read before
                                 // instead of replacing it.
                                 ResourceMetadata.Builder builder = this.metadata_ != null ? this.metadata_.toBuilder() : null;
-                                this.metadata_ = input.a(ResourceMetadata.parser(), extensionRegistry);
+                                this.metadata_ = input.readMessage(ResourceMetadata.parser(), extensionRegistry);
                                 if (builder != null) {
                                     builder.mergeFrom(this.metadata_);
                                     this.metadata_ = (ResourceMetadata) builder.buildPartial();
                                 }
                                 continue;
                             } else if (tag == 24) {
-                                this.value_ = input.c();
+                                this.value_ = input.readBool();
                                 continue;
                             } else if (tag == 34) {
                                 // Parsing can run on an instance whose map is still shared or
                                 // frozen, so it is copied before entries are added.
-                                if (!this.intValues_.b()) {
-                                    this.intValues_ = this.intValues_.d();
+                                if (!this.intValues_.isMutable()) {
+                                    this.intValues_ = this.intValues_.mutableCopy();
                                 }
                                 // Adds one entry read from the stream; a repeated key overwrites
                                 // the earlier value.
-                                IntValuesDefaultEntryHolder.defaultEntry.a(this.intValues_, input, extensionRegistry);
+                                IntValuesDefaultEntryHolder.defaultEntry.parseInto(this.intValues_, input, extensionRegistry);
                                 continue;
                             } else if (tag == 42) {
-                                if (!this.stringValues_.b()) {
-                                    this.stringValues_ = this.stringValues_.d();
+                                if (!this.stringValues_.isMutable()) {
+                                    this.stringValues_ = this.stringValues_.mutableCopy();
                                 }
-                                StringValuesDefaultEntryHolder.defaultEntry.a(this.stringValues_, input, extensionRegistry);
+                                StringValuesDefaultEntryHolder.defaultEntry.parseInto(this.stringValues_, input, extensionRegistry);
                                 continue;
                             } else if (tag == 50) {
                                 // The string is read before the list is copied, so a read failure
                                 // leaves tags_ unchanged.
-                                String tagValue = input.w();
-                                if (!this.tags_.u()) {
-                                    this.tags_ = b.c.g.p.mutableCopy(this.tags_);
+                                String tagValue = input.readStringRequireUtf8();
+                                if (!this.tags_.isModifiable()) {
+                                    this.tags_ = GeneratedMessageLite.mutableCopy(this.tags_);
                                 }
                                 this.tags_.add(tagValue);
                                 continue;
-                            } else if (input.g(tag)) {
+                            } else if (input.skipField(tag)) {
                                 continue;
                             }
                         }
                         done = true;
                     } catch (InvalidProtocolBufferException e) {
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
@@ -380,7 +389,7 @@ public final class ResourceRecord extends b.c.g.p<ResourceRecord, ResourceRecord
                 if (PARSER == null) {
                     synchronized (ResourceRecord.class) {
                         if (PARSER == null) {
-                            PARSER = new b.c.g.p.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -403,7 +412,7 @@ public final class ResourceRecord extends b.c.g.p<ResourceRecord, ResourceRecord
         /**
          * Entry template for field 5: a string key defaulting to "" and an empty bytes value.
          */
-        public static final b.c.g.y<String, b.c.g.h_2> defaultEntry = b.c.g.y.a(b.c.g.p0.b_2.STRING, "", b.c.g.p0.b_2.BYTES,
-                b.c.g.h_2.d);
+        public static final MapEntryLite<String, ByteString> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BYTES,
+                ByteString.EMPTY);
     }
 }

@@ -1,7 +1,9 @@
 package app.settings;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Read-side view of ResourceRecord; it adds no members.
  */
-public interface ResourceRecordOrBuilder extends b.c.g.b0 {
+public interface ResourceRecordOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,7 +1,9 @@
 package app.settings;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Read-side view of ServiceInfo; it adds no members.
  */
-public interface ServiceInfoOrBuilder extends b.c.g.b0 {
+public interface ServiceInfoOrBuilder extends MessageLiteOrBuilder {
 }

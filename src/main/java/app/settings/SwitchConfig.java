@@ -1,7 +1,11 @@
 package app.settings;
 
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -9,9 +13,9 @@ import java.io.IOException;
  * Message with an ActionSettings field 1 and a boolean field 2, following the protobuf lite
  * generated-message pattern; instances are built through Builder.
  */
-public final class SwitchConfig extends b.c.g.p<SwitchConfig, SwitchConfig.Builder> implements SwitchConfigOrBuilder {
+public final class SwitchConfig extends GeneratedMessageLite<SwitchConfig, SwitchConfig.Builder> implements SwitchConfigOrBuilder {
     public static final SwitchConfig DEFAULT_INSTANCE = new SwitchConfig();
-    public static volatile b.c.g.e0<SwitchConfig> PARSER = null;
+    public static volatile Parser<SwitchConfig> PARSER = null;
     public ActionSettings switchconfig_;
     public boolean enabled_;
 
@@ -42,7 +46,7 @@ public final class SwitchConfig extends b.c.g.p<SwitchConfig, SwitchConfig.Build
         return switchconfig == null ? ActionSettings.getDefaultInstance() : switchconfig;
     }
 
-    public static final class Builder extends b.c.g.p.b_2<SwitchConfig, Builder> implements SwitchConfigOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SwitchConfig, Builder> implements SwitchConfigOrBuilder {
         public Builder(BuilderAccess access) {
             this();
         }
@@ -67,7 +71,7 @@ public final class SwitchConfig extends b.c.g.p<SwitchConfig, SwitchConfig.Build
     }
 
     @Override
-    public final Object dynamicMethod(b.c.g.p.k method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new SwitchConfig();
@@ -78,32 +82,32 @@ public final class SwitchConfig extends b.c.g.p<SwitchConfig, SwitchConfig.Build
             case NEW_BUILDER:
                 return new Builder(null);
             case VISIT:
-                b.c.g.p.l visitor = (b.c.g.p.l) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 SwitchConfig other = (SwitchConfig) arg1;
                 // Merges the nested message and the flag from another instance; the four-argument
                 // boolean form passes each value twice as its own presence flag, so false counts
                 // as unset.
-                this.switchconfig_ = visitor.a(this.switchconfig_, other.switchconfig_);
+                this.switchconfig_ = visitor.visitMessage(this.switchconfig_, other.switchconfig_);
                 boolean thisEnabled = this.enabled_;
                 boolean otherEnabled = other.enabled_;
-                this.enabled_ = visitor.a(thisEnabled, thisEnabled, otherEnabled, otherEnabled);
-                b.c.g.p.j_2 unused = b.c.g.p.j_2.a;
+                this.enabled_ = visitor.visitBoolean(thisEnabled, thisEnabled, otherEnabled, otherEnabled);
+                GeneratedMessageLite.MergeFromVisitor unused = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                b.c.g.i_2 input = (b.c.g.i_2) arg0;
-                b.c.g.m extensionRegistry = (b.c.g.m) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 // Reads fields until tag 0 or a field that cannot be skipped.
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 10) {
                                 // Tag 10 is field 1, length-delimited. A second occurrence merges
                                 // into the earlier value instead of replacing it, as protobuf
                                 // requires for repeated message fields.
                                 ActionSettings.Builder builder = this.switchconfig_ != null ? this.switchconfig_.toBuilder() : null;
-                                this.switchconfig_ = input.a(ActionSettings.parser(), extensionRegistry);
+                                this.switchconfig_ = input.readMessage(ActionSettings.parser(), extensionRegistry);
                                 ActionSettings.Builder builder2 = builder;
                                 if (builder2 != null) {
                                     builder2.mergeFrom(this.switchconfig_);
@@ -112,9 +116,9 @@ public final class SwitchConfig extends b.c.g.p<SwitchConfig, SwitchConfig.Build
                                 continue;
                             } else if (tag == 16) {
                                 // Tag 16 is field 2 as a varint.
-                                this.enabled_ = input.c();
+                                this.enabled_ = input.readBool();
                                 continue;
-                            } else if (input.g(tag)) {
+                            } else if (input.skipField(tag)) {
                                 continue;
                             }
                         }
@@ -122,9 +126,9 @@ public final class SwitchConfig extends b.c.g.p<SwitchConfig, SwitchConfig.Build
                     } catch (InvalidProtocolBufferException e) {
                         // Parse failures are rethrown unchecked with this partly filled message
                         // attached.
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
@@ -136,7 +140,7 @@ public final class SwitchConfig extends b.c.g.p<SwitchConfig, SwitchConfig.Build
                 if (PARSER == null) {
                     synchronized (SwitchConfig.class) {
                         if (PARSER == null) {
-                            PARSER = new b.c.g.p.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -161,7 +165,7 @@ public final class SwitchConfig extends b.c.g.p<SwitchConfig, SwitchConfig.Build
             return memoized;
         }
         if (this.switchconfig_ != null) {
-            size = 0 + CodedOutputStream.c(1, getSwitchconfig());
+            size = 0 + CodedOutputStream.computeMessageSize(1, getSwitchconfig());
         } else {
             size = 0;
         }
@@ -169,7 +173,7 @@ public final class SwitchConfig extends b.c.g.p<SwitchConfig, SwitchConfig.Build
         // Proto3 semantics: false is the default and is neither counted nor written, so this must
         // match writeTo.
         if (enabled) {
-            size += CodedOutputStream.b(2, enabled);
+            size += CodedOutputStream.computeBoolSize(2, enabled);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -178,11 +182,11 @@ public final class SwitchConfig extends b.c.g.p<SwitchConfig, SwitchConfig.Build
     @Override
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if (this.switchconfig_ != null) {
-            codedOutputStream.b(1, getSwitchconfig());
+            codedOutputStream.writeMessage(1, getSwitchconfig());
         }
         boolean enabled = this.enabled_;
         if (enabled) {
-            codedOutputStream.a(2, enabled);
+            codedOutputStream.writeBool(2, enabled);
         }
     }
 

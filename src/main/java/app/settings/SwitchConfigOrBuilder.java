@@ -1,7 +1,9 @@
 package app.settings;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Read-side view of SwitchConfig; it adds no members.
  */
-public interface SwitchConfigOrBuilder extends b.c.g.b0 {
+public interface SwitchConfigOrBuilder extends MessageLiteOrBuilder {
 }

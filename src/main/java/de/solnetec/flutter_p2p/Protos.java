@@ -1,13 +1,15 @@
 package de.solnetec.flutter_p2p;
 
-import b.c.g.b0;
-import b.c.g.e0;
-import b.c.g.m;
-import b.c.g.p;
-import b.c.g.t;
-
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,11 +27,11 @@ public final class Protos {
    * registration call.
    */
   public static void registerAllExtensions(
-      m registry) {
+      ExtensionRegistryLite registry) {
   }
 
   public interface RequestPermissionResultOrBuilder extends
-      b0 {
+      MessageLiteOrBuilder {
 
     int getRequestCode();
 
@@ -37,7 +39,7 @@ public final class Protos {
         getGrantedPermissionsList();
     int getGrantedPermissionsCount();
     String getGrantedPermissions(int index);
-    b.c.g.h_2
+    ByteString
         getGrantedPermissionsBytes(int index);
   }
   /**
@@ -45,7 +47,7 @@ public final class Protos {
    * the order they were added or parsed.
    */
   public  static final class RequestPermissionResult extends
-      p<
+      GeneratedMessageLite<
           RequestPermissionResult, RequestPermissionResult.Builder> implements
       RequestPermissionResultOrBuilder {
     public int bitField0_;
@@ -68,7 +70,7 @@ public final class Protos {
      * Starts as the shared immutable empty list. The first write goes through
      * ensureGrantedPermissionsIsMutable, so the shared list is never changed.
      */
-    public t.h_2<String> grantedPermissions_ = p.emptyProtobufList();
+    public Internal.ProtobufList<String> grantedPermissions_ = GeneratedMessageLite.emptyProtobufList();
     public List<String>
         getGrantedPermissionsList() {
       // Returns the backing list itself. After MAKE_IMMUTABLE it rejects changes; before that,
@@ -81,9 +83,9 @@ public final class Protos {
     public String getGrantedPermissions(int index) {
       return grantedPermissions_.get(index);
     }
-    public b.c.g.h_2
+    public ByteString
         getGrantedPermissionsBytes(int index) {
-      return b.c.g.h_2.a(
+      return ByteString.copyFromUtf8(
           grantedPermissions_.get(index));
     }
     /**
@@ -91,9 +93,9 @@ public final class Protos {
      * reuse the same copy.
      */
     private void ensureGrantedPermissionsIsMutable() {
-      if (!grantedPermissions_.u()) {
+      if (!grantedPermissions_.isModifiable()) {
         grantedPermissions_ =
-            p.mutableCopy(grantedPermissions_);
+            GeneratedMessageLite.mutableCopy(grantedPermissions_);
        }
     }
     private void setGrantedPermissions(
@@ -119,75 +121,75 @@ public final class Protos {
       ensureGrantedPermissionsIsMutable();
       // The entries in values are appended after the existing ones. Existing entries are never
       // replaced.
-      b.c.g.a_2.addAll(values, grantedPermissions_);
+      AbstractMessageLite.addAll(values, grantedPermissions_);
     }
     private void clearGrantedPermissions() {
       // Points back at the shared empty list instead of clearing it in place, because the current
       // list may be immutable.
-      grantedPermissions_ = p.emptyProtobufList();
+      grantedPermissions_ = GeneratedMessageLite.emptyProtobufList();
     }
     private void addGrantedPermissionsBytes(
-        b.c.g.h_2 value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   // The bytes are checked as UTF-8 before the list is touched, so a bad value leaves the list
   // unchanged.
-  b.c.g.a_2.checkByteStringIsUtf8(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
   ensureGrantedPermissionsIsMutable();
-      grantedPermissions_.add(value.n());
+      grantedPermissions_.add(value.toStringUtf8());
     }
 
     public static RequestPermissionResult parseFrom(
-        b.c.g.h_2 data) {
-      return p.parseFrom(
+        ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RequestPermissionResult parseFrom(
-        b.c.g.h_2 data,
-        m extensionRegistry) {
-      return p.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static RequestPermissionResult parseFrom(byte[] data) {
-      return p.parseFrom(
+    public static RequestPermissionResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RequestPermissionResult parseFrom(
         byte[] data,
-        m extensionRegistry) {
-      return p.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static RequestPermissionResult parseFrom(InputStream input) {
-      return p.parseFrom(
+    public static RequestPermissionResult parseFrom(InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static RequestPermissionResult parseFrom(
         InputStream input,
-        m extensionRegistry) {
-      return p.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static RequestPermissionResult parseFrom(b.c.g.i_2 input) {
-      return p.parseFrom(
+    public static RequestPermissionResult parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static RequestPermissionResult parseFrom(
-        b.c.g.i_2 input,
-        m extensionRegistry)  {
-      return p.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RequestPermissionResult parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return p.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static RequestPermissionResult parseDelimitedFrom(
         InputStream input,
-        m extensionRegistry) throws InvalidProtocolBufferException {
-      return p.parseDelimitedFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
@@ -206,7 +208,7 @@ public final class Protos {
      * this builder keeps its values.
      */
     public static final class Builder extends
-        p.b_2<
+        GeneratedMessageLite.Builder<
           RequestPermissionResult, Builder> implements
         RequestPermissionResultOrBuilder {
       private Builder() {
@@ -240,7 +242,7 @@ public final class Protos {
       public String getGrantedPermissions(int index) {
         return instance.getGrantedPermissions(index);
       }
-      public b.c.g.h_2
+      public ByteString
           getGrantedPermissionsBytes(int index) {
         return instance.getGrantedPermissionsBytes(index);
       }
@@ -268,7 +270,7 @@ public final class Protos {
         return this;
       }
       public Builder addGrantedPermissionsBytes(
-          b.c.g.h_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.addGrantedPermissionsBytes(value);
         return this;
@@ -276,7 +278,7 @@ public final class Protos {
 
     }
     public final Object dynamicMethod(
-        p.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         // Each case below answers one request from the message base class. Arguments and return
@@ -290,31 +292,31 @@ public final class Protos {
         case MAKE_IMMUTABLE: {
           // Freezes the list so the finished message and any shared references can no longer be
           // changed.
-          grantedPermissions_.t();
+          grantedPermissions_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          p.l visitor = (p.l) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           RequestPermissionResult other = (RequestPermissionResult) arg1;
           // The request code counts as present only when it is non-zero, which matches the proto3
           // rule that zero is never written.
-          requestCode_ = visitor.a(requestCode_ != 0, requestCode_,
+          requestCode_ = visitor.visitInt(requestCode_ != 0, requestCode_,
               other.requestCode_ != 0, other.requestCode_);
-          grantedPermissions_= visitor.a(
+          grantedPermissions_= visitor.visitList(
               grantedPermissions_, other.grantedPermissions_);
           // The presence bits are combined only for this one visitor, not for the others.
-          if (visitor == p.j_2.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          b.c.g.i_2 input = (b.c.g.i_2) arg0;
-          m extensionRegistry =
-              (m) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
@@ -322,27 +324,27 @@ public final class Protos {
               if (false) {
                 throw (InvalidProtocolBufferException) null;
               }
-              int tag = input.x();
+              int tag = input.readTag();
               if (tag != 0) {
                 // A tag is the field number times 8 plus the wire type. For example, 8 = field 1
                 // as a varint, and 18 = field 2 × 8 + 2 (length-delimited). A repeated request
                 // code keeps the last value read.
                 if (tag == 8) {
 
-                  requestCode_ = input.j();
+                  requestCode_ = input.readInt32();
                 } else if (tag == 18) {
-                  String s = input.w();
+                  String s = input.readStringRequireUtf8();
                   // Each tag-18 record appends one entry, so the same permission sent twice
                   // appears twice.
-                  if (!grantedPermissions_.u()) {
+                  if (!grantedPermissions_.isModifiable()) {
                     grantedPermissions_= 
-                        p.mutableCopy(grantedPermissions_);
+                        GeneratedMessageLite.mutableCopy(grantedPermissions_);
                   }
                   grantedPermissions_.add(s);
                 } else {
                   // Unknown fields are skipped. Reading stops when the skip reports the end of a
                   // group.
-                  if (!input.g(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                 }
@@ -353,13 +355,13 @@ public final class Protos {
             } catch (InvalidProtocolBufferException e) {
               // The parse error is tied to the partly filled message and rethrown unchecked,
               // because this method cannot throw checked exceptions.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               // Plain I/O errors are turned into the same protobuf parse error before being
               // wrapped, so callers see a single error type.
               throw new RuntimeException(
                   new InvalidProtocolBufferException(
-                      e.getMessage()).a(this));
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -374,7 +376,7 @@ public final class Protos {
           if (PARSER == null) {
             synchronized (RequestPermissionResult.class) {
               if (PARSER == null) {
-                PARSER = new p.c_2<>(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -395,13 +397,13 @@ public final class Protos {
       size = 0;
       if (requestCode_ != 0) {
         size += CodedOutputStream
-          .f(1, requestCode_);
+          .computeInt32Size(1, requestCode_);
       }
       {
         int dataSize = 0;
         for (int i = 0; i < grantedPermissions_.size(); i++) {
           dataSize += CodedOutputStream
-            .b(grantedPermissions_.get(i));
+            .computeStringSizeNoTag(grantedPermissions_.get(i));
         }
         size += dataSize;
         // Adds one tag byte per entry, because tag 18 fits in one byte. For example, 3 permissions
@@ -416,10 +418,10 @@ public final class Protos {
       // Zero is skipped, which must match the same check in getSerializedSize, or the computed
       // size will not match the bytes written.
       if (requestCode_ != 0) {
-        output.b(1, requestCode_);
+        output.writeInt32(1, requestCode_);
       }
       for (int i = 0; i < grantedPermissions_.size(); i++) {
-        output.a(2, grantedPermissions_.get(i));
+        output.writeString(2, grantedPermissions_.get(i));
       }
     }
 
@@ -427,7 +429,7 @@ public final class Protos {
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile e0<RequestPermissionResult> PARSER;
+    public static volatile Parser<RequestPermissionResult> PARSER;
     public static final RequestPermissionResult DEFAULT_INSTANCE;
     static {
       // The shared default is frozen once at class load. Every builder and every empty getter
@@ -436,13 +438,13 @@ public final class Protos {
       DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static e0<RequestPermissionResult> parser() {
+    public static Parser<RequestPermissionResult> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface ConnectionChangeOrBuilder extends
-      b0 {
+      MessageLiteOrBuilder {
 
     boolean hasWifiP2PInfo();
     Protos.WifiP2pInfo getWifiP2PInfo();
@@ -455,7 +457,7 @@ public final class Protos {
    * absent.
    */
   public  static final class ConnectionChange extends
-      p<
+      GeneratedMessageLite<
           ConnectionChange, ConnectionChange.Builder> implements
       ConnectionChangeOrBuilder {
     public static final int WIFIP2PINFO_FIELD_NUMBER = 1;
@@ -536,55 +538,55 @@ public final class Protos {
     }
 
     public static ConnectionChange parseFrom(
-        b.c.g.h_2 data) {
-      return p.parseFrom(
+        ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ConnectionChange parseFrom(
-        b.c.g.h_2 data,
-        m extensionRegistry) {
-      return p.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ConnectionChange parseFrom(byte[] data) {
-      return p.parseFrom(
+    public static ConnectionChange parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ConnectionChange parseFrom(
         byte[] data,
-        m extensionRegistry) {
-      return p.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ConnectionChange parseFrom(InputStream input) {
-      return p.parseFrom(
+    public static ConnectionChange parseFrom(InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ConnectionChange parseFrom(
         InputStream input,
-        m extensionRegistry) {
-      return p.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ConnectionChange parseFrom(b.c.g.i_2 input) {
-      return p.parseFrom(
+    public static ConnectionChange parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ConnectionChange parseFrom(
-        b.c.g.i_2 input,
-        m extensionRegistry)  {
-      return p.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ConnectionChange parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return p.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ConnectionChange parseDelimitedFrom(
         InputStream input,
-        m extensionRegistry) throws InvalidProtocolBufferException {
-      return p.parseDelimitedFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
@@ -595,7 +597,7 @@ public final class Protos {
     }
 
     public static final class Builder extends
-        p.b_2<
+        GeneratedMessageLite.Builder<
           ConnectionChange, Builder> implements
         ConnectionChangeOrBuilder {
       private Builder() {
@@ -659,7 +661,7 @@ public final class Protos {
 
     }
     public final Object dynamicMethod(
-        p.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -677,18 +679,18 @@ public final class Protos {
           return new Builder();
         }
         case VISIT: {
-          p.l visitor = (p.l) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           ConnectionChange other = (ConnectionChange) arg1;
-          wifiP2PInfo_ = visitor.a(wifiP2PInfo_, other.wifiP2PInfo_);
-          networkInfo_ = visitor.a(networkInfo_, other.networkInfo_);
-          if (visitor == p.j_2.a) {
+          wifiP2PInfo_ = visitor.visitMessage(wifiP2PInfo_, other.wifiP2PInfo_);
+          networkInfo_ = visitor.visitMessage(networkInfo_, other.networkInfo_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          b.c.g.i_2 input = (b.c.g.i_2) arg0;
-          m extensionRegistry =
-              (m) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
@@ -696,7 +698,7 @@ public final class Protos {
               if (false) {
                 throw (InvalidProtocolBufferException) null;
               }
-              int tag = input.x();
+              int tag = input.readTag();
               if (tag != 0) {
                 // Tag 10 is field 1 and tag 18 is field 2, both length-delimited.
                 if (tag == 10) {
@@ -706,7 +708,7 @@ public final class Protos {
                   if (wifiP2PInfo_ != null) {
                     subBuilder = (Protos.WifiP2pInfo.Builder) wifiP2PInfo_.toBuilder();
                   }
-                  wifiP2PInfo_ = input.a(Protos.WifiP2pInfo.parser(), extensionRegistry);
+                  wifiP2PInfo_ = input.readMessage(Protos.WifiP2pInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     // The new data is merged over the earlier value, so non-default fields read
                     // later win.
@@ -719,14 +721,14 @@ public final class Protos {
                   if (networkInfo_ != null) {
                     subBuilder = (Protos.NetworkInfo.Builder) networkInfo_.toBuilder();
                   }
-                  networkInfo_ = input.a(Protos.NetworkInfo.parser(), extensionRegistry);
+                  networkInfo_ = input.readMessage(Protos.NetworkInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(networkInfo_);
                     networkInfo_ = (Protos.NetworkInfo) subBuilder.buildPartial();
                   }
 
                 } else {
-                  if (!input.g(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                 }
@@ -734,11 +736,11 @@ public final class Protos {
                 done = true;
               }
             } catch (InvalidProtocolBufferException e) {
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
                   new InvalidProtocolBufferException(
-                      e.getMessage()).a(this));
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -749,7 +751,7 @@ public final class Protos {
           if (PARSER == null) {
             synchronized (ConnectionChange.class) {
               if (PARSER == null) {
-                PARSER = new p.c_2<>(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -770,11 +772,11 @@ public final class Protos {
       // always write an empty default.
       if (wifiP2PInfo_ != null) {
         size += CodedOutputStream
-          .c(1, getWifiP2PInfo());
+          .computeMessageSize(1, getWifiP2PInfo());
       }
       if (networkInfo_ != null) {
         size += CodedOutputStream
-          .c(2, getNetworkInfo());
+          .computeMessageSize(2, getNetworkInfo());
       }
       memoizedSerializedSize = size;
       return size;
@@ -782,10 +784,10 @@ public final class Protos {
 
     public void writeTo(CodedOutputStream output) throws IOException {
       if (wifiP2PInfo_ != null) {
-        output.b(1, getWifiP2PInfo());
+        output.writeMessage(1, getWifiP2PInfo());
       }
       if (networkInfo_ != null) {
-        output.b(2, getNetworkInfo());
+        output.writeMessage(2, getNetworkInfo());
       }
     }
 
@@ -793,20 +795,20 @@ public final class Protos {
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile e0<ConnectionChange> PARSER;
+    public static volatile Parser<ConnectionChange> PARSER;
     public static final ConnectionChange DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new ConnectionChange();
       DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static e0<ConnectionChange> parser() {
+    public static Parser<ConnectionChange> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface NetworkInfoOrBuilder extends
-      b0 {
+      MessageLiteOrBuilder {
 
     int getSubType();
 
@@ -816,7 +818,7 @@ public final class Protos {
     Protos.NetworkInfo.DetailedState getDetailedState();
 
     String getExtraInfo();
-    b.c.g.h_2
+    ByteString
         getExtraInfoBytes();
   }
   /**
@@ -824,7 +826,7 @@ public final class Protos {
    * this code survive a parse and re-serialize unchanged.
    */
   public  static final class NetworkInfo extends
-      p<
+      GeneratedMessageLite<
           NetworkInfo, NetworkInfo.Builder> implements
       NetworkInfoOrBuilder {
     /**
@@ -832,7 +834,7 @@ public final class Protos {
      * number outside that range.
      */
     public enum DetailedState
-        implements t.c_2 {
+        implements Internal.EnumLite {
       IDLE(0),
       SCANNING(1),
       CONNECTING(2),
@@ -900,13 +902,13 @@ public final class Protos {
         }
       }
 
-      public static t.d_2<DetailedState>
+      public static Internal.EnumLiteMap<DetailedState>
           internalGetValueMap() {
         return internalValueMap;
       }
-      public static final t.d_2<
+      public static final Internal.EnumLiteMap<
               DetailedState> internalValueMap =
-                new t.d_2<DetailedState>() {
+                new Internal.EnumLiteMap<DetailedState>() {
                   public DetailedState findValueByNumber(int number) {
                     return DetailedState.forNumber(number);
                   }
@@ -982,9 +984,9 @@ public final class Protos {
     public String getExtraInfo() {
       return extraInfo_;
     }
-    public b.c.g.h_2
+    public ByteString
         getExtraInfoBytes() {
-      return b.c.g.h_2.a(extraInfo_);
+      return ByteString.copyFromUtf8(extraInfo_);
     }
     private void setExtraInfo(
         String value) {
@@ -1000,67 +1002,67 @@ public final class Protos {
       extraInfo_ = getDefaultInstance().getExtraInfo();
     }
     private void setExtraInfoBytes(
-        b.c.g.h_2 value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   // Rejects bytes that are not valid UTF-8 before storing, so extraInfo_ always holds a decoded
   // string.
-  b.c.g.a_2.checkByteStringIsUtf8(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
   
-      extraInfo_ = value.n();
+      extraInfo_ = value.toStringUtf8();
     }
 
     public static NetworkInfo parseFrom(
-        b.c.g.h_2 data) {
-      return p.parseFrom(
+        ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static NetworkInfo parseFrom(
-        b.c.g.h_2 data,
-        m extensionRegistry) {
-      return p.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static NetworkInfo parseFrom(byte[] data) {
-      return p.parseFrom(
+    public static NetworkInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static NetworkInfo parseFrom(
         byte[] data,
-        m extensionRegistry) {
-      return p.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static NetworkInfo parseFrom(InputStream input) {
-      return p.parseFrom(
+    public static NetworkInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static NetworkInfo parseFrom(
         InputStream input,
-        m extensionRegistry) {
-      return p.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static NetworkInfo parseFrom(b.c.g.i_2 input) {
-      return p.parseFrom(
+    public static NetworkInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static NetworkInfo parseFrom(
-        b.c.g.i_2 input,
-        m extensionRegistry)  {
-      return p.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NetworkInfo parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return p.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static NetworkInfo parseDelimitedFrom(
         InputStream input,
-        m extensionRegistry) throws InvalidProtocolBufferException {
-      return p.parseDelimitedFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
@@ -1071,7 +1073,7 @@ public final class Protos {
     }
 
     public static final class Builder extends
-        p.b_2<
+        GeneratedMessageLite.Builder<
           NetworkInfo, Builder> implements
         NetworkInfoOrBuilder {
       private Builder() {
@@ -1132,7 +1134,7 @@ public final class Protos {
       public String getExtraInfo() {
         return instance.getExtraInfo();
       }
-      public b.c.g.h_2
+      public ByteString
           getExtraInfoBytes() {
         return instance.getExtraInfoBytes();
       }
@@ -1148,7 +1150,7 @@ public final class Protos {
         return this;
       }
       public Builder setExtraInfoBytes(
-          b.c.g.h_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setExtraInfoBytes(value);
         return this;
@@ -1156,7 +1158,7 @@ public final class Protos {
 
     }
     public final Object dynamicMethod(
-        p.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1172,27 +1174,27 @@ public final class Protos {
           return new Builder();
         }
         case VISIT: {
-          p.l visitor = (p.l) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           NetworkInfo other = (NetworkInfo) arg1;
-          subType_ = visitor.a(subType_ != 0, subType_,
+          subType_ = visitor.visitInt(subType_ != 0, subType_,
               other.subType_ != 0, other.subType_);
           // A boolean counts as present only when it is true, so its value is also passed as the
           // presence flag.
-          isConnected_ = visitor.a(isConnected_, isConnected_,
+          isConnected_ = visitor.visitBoolean(isConnected_, isConnected_,
               other.isConnected_, other.isConnected_);
-          detailedState_ = visitor.a(detailedState_ != 0, detailedState_,
+          detailedState_ = visitor.visitInt(detailedState_ != 0, detailedState_,
               other.detailedState_ != 0, other.detailedState_);
-          extraInfo_ = visitor.a(
+          extraInfo_ = visitor.visitString(
               !extraInfo_.isEmpty(), extraInfo_,
               !other.extraInfo_.isEmpty(), other.extraInfo_);
-          if (visitor == p.j_2.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          b.c.g.i_2 input = (b.c.g.i_2) arg0;
-          m extensionRegistry =
-              (m) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
@@ -1200,26 +1202,26 @@ public final class Protos {
               if (false) {
                 throw (InvalidProtocolBufferException) null;
               }
-              int tag = input.x();
+              int tag = input.readTag();
               if (tag != 0) {
                 if (tag == 8) {
 
-                  subType_ = input.j();
+                  subType_ = input.readInt32();
                 } else if (tag == 16) {
 
-                  isConnected_ = input.c();
+                  isConnected_ = input.readBool();
                 } else if (tag == 24) {
                   // The number is stored as read, without checking it against the enum, so unknown
                   // states are kept.
-                  int rawValue = input.f();
+                  int rawValue = input.readEnum();
 
                   detailedState_ = rawValue;
                 } else if (tag == 34) {
-                  String s = input.w();
+                  String s = input.readStringRequireUtf8();
 
                   extraInfo_ = s;
                 } else {
-                  if (!input.g(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                 }
@@ -1227,11 +1229,11 @@ public final class Protos {
                 done = true;
               }
             } catch (InvalidProtocolBufferException e) {
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
                   new InvalidProtocolBufferException(
-                      e.getMessage()).a(this));
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -1242,7 +1244,7 @@ public final class Protos {
           if (PARSER == null) {
             synchronized (NetworkInfo.class) {
               if (PARSER == null) {
-                PARSER = new p.c_2<>(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -1261,20 +1263,20 @@ public final class Protos {
       size = 0;
       if (subType_ != 0) {
         size += CodedOutputStream
-          .f(1, subType_);
+          .computeInt32Size(1, subType_);
       }
       if (isConnected_ != false) {
         size += CodedOutputStream
-          .b(2, isConnected_);
+          .computeBoolSize(2, isConnected_);
       }
       // IDLE has number 0, so an idle state is never written and reads back as IDLE.
       if (detailedState_ != DetailedState.IDLE.getNumber()) {
         size += CodedOutputStream
-          .e(3, detailedState_);
+          .computeEnumSize(3, detailedState_);
       }
       if (!extraInfo_.isEmpty()) {
         size += CodedOutputStream
-          .b(4, getExtraInfo());
+          .computeStringSize(4, getExtraInfo());
       }
       memoizedSerializedSize = size;
       return size;
@@ -1282,16 +1284,16 @@ public final class Protos {
 
     public void writeTo(CodedOutputStream output) throws IOException {
       if (subType_ != 0) {
-        output.b(1, subType_);
+        output.writeInt32(1, subType_);
       }
       if (isConnected_ != false) {
-        output.a(2, isConnected_);
+        output.writeBool(2, isConnected_);
       }
       if (detailedState_ != DetailedState.IDLE.getNumber()) {
-        output.a(3, detailedState_);
+        output.writeEnum(3, detailedState_);
       }
       if (!extraInfo_.isEmpty()) {
-        output.a(4, getExtraInfo());
+        output.writeString(4, getExtraInfo());
       }
     }
 
@@ -1299,20 +1301,20 @@ public final class Protos {
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile e0<NetworkInfo> PARSER;
+    public static volatile Parser<NetworkInfo> PARSER;
     public static final NetworkInfo DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new NetworkInfo();
       DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static e0<NetworkInfo> parser() {
+    public static Parser<NetworkInfo> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface WifiP2pDeviceOrBuilder extends
-      b0 {
+      MessageLiteOrBuilder {
 
     boolean getWpsPbcSupported();
 
@@ -1325,19 +1327,19 @@ public final class Protos {
     boolean getIsGroupOwner();
 
     String getDeviceName();
-    b.c.g.h_2
+    ByteString
         getDeviceNameBytes();
 
     String getDeviceAddress();
-    b.c.g.h_2
+    ByteString
         getDeviceAddressBytes();
 
     String getPrimaryDeviceType();
-    b.c.g.h_2
+    ByteString
         getPrimaryDeviceTypeBytes();
 
     String getSecondaryDeviceType();
-    b.c.g.h_2
+    ByteString
         getSecondaryDeviceTypeBytes();
 
     int getStatusValue();
@@ -1348,7 +1350,7 @@ public final class Protos {
    * they differ from false, empty or CONNECTED.
    */
   public  static final class WifiP2pDevice extends
-      p<
+      GeneratedMessageLite<
           WifiP2pDevice, WifiP2pDevice.Builder> implements
       WifiP2pDeviceOrBuilder {
     /**
@@ -1356,7 +1358,7 @@ public final class Protos {
      * CONNECTED, not as unknown.
      */
     public enum Status
-        implements t.c_2 {
+        implements Internal.EnumLite {
       CONNECTED(0),
       INVITED(1),
       FAILED(2),
@@ -1396,13 +1398,13 @@ public final class Protos {
         }
       }
 
-      public static t.d_2<Status>
+      public static Internal.EnumLiteMap<Status>
           internalGetValueMap() {
         return internalValueMap;
       }
-      public static final t.d_2<
+      public static final Internal.EnumLiteMap<
               Status> internalValueMap =
-                new t.d_2<Status>() {
+                new Internal.EnumLiteMap<Status>() {
                   public Status findValueByNumber(int number) {
                     return Status.forNumber(number);
                   }
@@ -1491,9 +1493,9 @@ public final class Protos {
     public String getDeviceName() {
       return deviceName_;
     }
-    public b.c.g.h_2
+    public ByteString
         getDeviceNameBytes() {
-      return b.c.g.h_2.a(deviceName_);
+      return ByteString.copyFromUtf8(deviceName_);
     }
     private void setDeviceName(
         String value) {
@@ -1508,13 +1510,13 @@ public final class Protos {
       deviceName_ = getDefaultInstance().getDeviceName();
     }
     private void setDeviceNameBytes(
-        b.c.g.h_2 value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
-  b.c.g.a_2.checkByteStringIsUtf8(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
   
-      deviceName_ = value.n();
+      deviceName_ = value.toStringUtf8();
     }
 
     public static final int DEVICEADDRESS_FIELD_NUMBER = 7;
@@ -1522,9 +1524,9 @@ public final class Protos {
     public String getDeviceAddress() {
       return deviceAddress_;
     }
-    public b.c.g.h_2
+    public ByteString
         getDeviceAddressBytes() {
-      return b.c.g.h_2.a(deviceAddress_);
+      return ByteString.copyFromUtf8(deviceAddress_);
     }
     private void setDeviceAddress(
         String value) {
@@ -1539,13 +1541,13 @@ public final class Protos {
       deviceAddress_ = getDefaultInstance().getDeviceAddress();
     }
     private void setDeviceAddressBytes(
-        b.c.g.h_2 value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
-  b.c.g.a_2.checkByteStringIsUtf8(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
   
-      deviceAddress_ = value.n();
+      deviceAddress_ = value.toStringUtf8();
     }
 
     public static final int PRIMARYDEVICETYPE_FIELD_NUMBER = 8;
@@ -1553,9 +1555,9 @@ public final class Protos {
     public String getPrimaryDeviceType() {
       return primaryDeviceType_;
     }
-    public b.c.g.h_2
+    public ByteString
         getPrimaryDeviceTypeBytes() {
-      return b.c.g.h_2.a(primaryDeviceType_);
+      return ByteString.copyFromUtf8(primaryDeviceType_);
     }
     private void setPrimaryDeviceType(
         String value) {
@@ -1570,13 +1572,13 @@ public final class Protos {
       primaryDeviceType_ = getDefaultInstance().getPrimaryDeviceType();
     }
     private void setPrimaryDeviceTypeBytes(
-        b.c.g.h_2 value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
-  b.c.g.a_2.checkByteStringIsUtf8(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
   
-      primaryDeviceType_ = value.n();
+      primaryDeviceType_ = value.toStringUtf8();
     }
 
     public static final int SECONDARYDEVICETYPE_FIELD_NUMBER = 9;
@@ -1584,9 +1586,9 @@ public final class Protos {
     public String getSecondaryDeviceType() {
       return secondaryDeviceType_;
     }
-    public b.c.g.h_2
+    public ByteString
         getSecondaryDeviceTypeBytes() {
-      return b.c.g.h_2.a(secondaryDeviceType_);
+      return ByteString.copyFromUtf8(secondaryDeviceType_);
     }
     private void setSecondaryDeviceType(
         String value) {
@@ -1601,13 +1603,13 @@ public final class Protos {
       secondaryDeviceType_ = getDefaultInstance().getSecondaryDeviceType();
     }
     private void setSecondaryDeviceTypeBytes(
-        b.c.g.h_2 value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
-  b.c.g.a_2.checkByteStringIsUtf8(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
   
-      secondaryDeviceType_ = value.n();
+      secondaryDeviceType_ = value.toStringUtf8();
     }
 
     public static final int STATUS_FIELD_NUMBER = 10;
@@ -1637,55 +1639,55 @@ public final class Protos {
     }
 
     public static WifiP2pDevice parseFrom(
-        b.c.g.h_2 data) {
-      return p.parseFrom(
+        ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static WifiP2pDevice parseFrom(
-        b.c.g.h_2 data,
-        m extensionRegistry) {
-      return p.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static WifiP2pDevice parseFrom(byte[] data) {
-      return p.parseFrom(
+    public static WifiP2pDevice parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static WifiP2pDevice parseFrom(
         byte[] data,
-        m extensionRegistry) {
-      return p.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static WifiP2pDevice parseFrom(InputStream input) {
-      return p.parseFrom(
+    public static WifiP2pDevice parseFrom(InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static WifiP2pDevice parseFrom(
         InputStream input,
-        m extensionRegistry) {
-      return p.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static WifiP2pDevice parseFrom(b.c.g.i_2 input) {
-      return p.parseFrom(
+    public static WifiP2pDevice parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static WifiP2pDevice parseFrom(
-        b.c.g.i_2 input,
-        m extensionRegistry)  {
-      return p.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static WifiP2pDevice parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return p.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static WifiP2pDevice parseDelimitedFrom(
         InputStream input,
-        m extensionRegistry) throws InvalidProtocolBufferException {
-      return p.parseDelimitedFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
@@ -1696,7 +1698,7 @@ public final class Protos {
     }
 
     public static final class Builder extends
-        p.b_2<
+        GeneratedMessageLite.Builder<
           WifiP2pDevice, Builder> implements
         WifiP2pDeviceOrBuilder {
       private Builder() {
@@ -1777,7 +1779,7 @@ public final class Protos {
       public String getDeviceName() {
         return instance.getDeviceName();
       }
-      public b.c.g.h_2
+      public ByteString
           getDeviceNameBytes() {
         return instance.getDeviceNameBytes();
       }
@@ -1793,7 +1795,7 @@ public final class Protos {
         return this;
       }
       public Builder setDeviceNameBytes(
-          b.c.g.h_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setDeviceNameBytes(value);
         return this;
@@ -1802,7 +1804,7 @@ public final class Protos {
       public String getDeviceAddress() {
         return instance.getDeviceAddress();
       }
-      public b.c.g.h_2
+      public ByteString
           getDeviceAddressBytes() {
         return instance.getDeviceAddressBytes();
       }
@@ -1818,7 +1820,7 @@ public final class Protos {
         return this;
       }
       public Builder setDeviceAddressBytes(
-          b.c.g.h_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setDeviceAddressBytes(value);
         return this;
@@ -1827,7 +1829,7 @@ public final class Protos {
       public String getPrimaryDeviceType() {
         return instance.getPrimaryDeviceType();
       }
-      public b.c.g.h_2
+      public ByteString
           getPrimaryDeviceTypeBytes() {
         return instance.getPrimaryDeviceTypeBytes();
       }
@@ -1843,7 +1845,7 @@ public final class Protos {
         return this;
       }
       public Builder setPrimaryDeviceTypeBytes(
-          b.c.g.h_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setPrimaryDeviceTypeBytes(value);
         return this;
@@ -1852,7 +1854,7 @@ public final class Protos {
       public String getSecondaryDeviceType() {
         return instance.getSecondaryDeviceType();
       }
-      public b.c.g.h_2
+      public ByteString
           getSecondaryDeviceTypeBytes() {
         return instance.getSecondaryDeviceTypeBytes();
       }
@@ -1868,7 +1870,7 @@ public final class Protos {
         return this;
       }
       public Builder setSecondaryDeviceTypeBytes(
-          b.c.g.h_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setSecondaryDeviceTypeBytes(value);
         return this;
@@ -1898,7 +1900,7 @@ public final class Protos {
 
     }
     public final Object dynamicMethod(
-        p.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1914,40 +1916,40 @@ public final class Protos {
           return new Builder();
         }
         case VISIT: {
-          p.l visitor = (p.l) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           WifiP2pDevice other = (WifiP2pDevice) arg1;
-          wpsPbcSupported_ = visitor.a(wpsPbcSupported_, wpsPbcSupported_,
+          wpsPbcSupported_ = visitor.visitBoolean(wpsPbcSupported_, wpsPbcSupported_,
               other.wpsPbcSupported_, other.wpsPbcSupported_);
-          wpsKeypadSupported_ = visitor.a(wpsKeypadSupported_, wpsKeypadSupported_,
+          wpsKeypadSupported_ = visitor.visitBoolean(wpsKeypadSupported_, wpsKeypadSupported_,
               other.wpsKeypadSupported_, other.wpsKeypadSupported_);
-          wpsDisplaySupported_ = visitor.a(wpsDisplaySupported_, wpsDisplaySupported_,
+          wpsDisplaySupported_ = visitor.visitBoolean(wpsDisplaySupported_, wpsDisplaySupported_,
               other.wpsDisplaySupported_, other.wpsDisplaySupported_);
-          isServiceDiscoveryCapable_ = visitor.a(isServiceDiscoveryCapable_, isServiceDiscoveryCapable_,
+          isServiceDiscoveryCapable_ = visitor.visitBoolean(isServiceDiscoveryCapable_, isServiceDiscoveryCapable_,
               other.isServiceDiscoveryCapable_, other.isServiceDiscoveryCapable_);
-          isGroupOwner_ = visitor.a(isGroupOwner_, isGroupOwner_,
+          isGroupOwner_ = visitor.visitBoolean(isGroupOwner_, isGroupOwner_,
               other.isGroupOwner_, other.isGroupOwner_);
-          deviceName_ = visitor.a(
+          deviceName_ = visitor.visitString(
               !deviceName_.isEmpty(), deviceName_,
               !other.deviceName_.isEmpty(), other.deviceName_);
-          deviceAddress_ = visitor.a(
+          deviceAddress_ = visitor.visitString(
               !deviceAddress_.isEmpty(), deviceAddress_,
               !other.deviceAddress_.isEmpty(), other.deviceAddress_);
-          primaryDeviceType_ = visitor.a(
+          primaryDeviceType_ = visitor.visitString(
               !primaryDeviceType_.isEmpty(), primaryDeviceType_,
               !other.primaryDeviceType_.isEmpty(), other.primaryDeviceType_);
-          secondaryDeviceType_ = visitor.a(
+          secondaryDeviceType_ = visitor.visitString(
               !secondaryDeviceType_.isEmpty(), secondaryDeviceType_,
               !other.secondaryDeviceType_.isEmpty(), other.secondaryDeviceType_);
-          status_ = visitor.a(status_ != 0, status_,
+          status_ = visitor.visitInt(status_ != 0, status_,
               other.status_ != 0, other.status_);
-          if (visitor == p.j_2.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          b.c.g.i_2 input = (b.c.g.i_2) arg0;
-          m extensionRegistry =
-              (m) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
@@ -1955,7 +1957,7 @@ public final class Protos {
               if (false) {
                 throw (InvalidProtocolBufferException) null;
               }
-              int tag = input.x();
+              int tag = input.readTag();
               // Same tag layout as the other parsers, written as a switch: tags 8–40 step by 8 for
               // the boolean fields 1–5, tags 50–74 step by 8 for the string fields 6–9, and 80 is
               // field 10.
@@ -1966,55 +1968,55 @@ public final class Protos {
                 
                 case 8: {
 
-                  wpsPbcSupported_ = input.c();
+                  wpsPbcSupported_ = input.readBool();
                   break;
                 }
                 case 16: {
 
-                  wpsKeypadSupported_ = input.c();
+                  wpsKeypadSupported_ = input.readBool();
                   break;
                 }
                 case 24: {
 
-                  wpsDisplaySupported_ = input.c();
+                  wpsDisplaySupported_ = input.readBool();
                   break;
                 }
                 case 32: {
 
-                  isServiceDiscoveryCapable_ = input.c();
+                  isServiceDiscoveryCapable_ = input.readBool();
                   break;
                 }
                 case 40: {
 
-                  isGroupOwner_ = input.c();
+                  isGroupOwner_ = input.readBool();
                   break;
                 }
                 case 50: {
-                  String s = input.w();
+                  String s = input.readStringRequireUtf8();
 
                   deviceName_ = s;
                   break;
                 }
                 case 58: {
-                  String s = input.w();
+                  String s = input.readStringRequireUtf8();
 
                   deviceAddress_ = s;
                   break;
                 }
                 case 66: {
-                  String s = input.w();
+                  String s = input.readStringRequireUtf8();
 
                   primaryDeviceType_ = s;
                   break;
                 }
                 case 74: {
-                  String s = input.w();
+                  String s = input.readStringRequireUtf8();
 
                   secondaryDeviceType_ = s;
                   break;
                 }
                 case 80: {
-                  int rawValue = input.f();
+                  int rawValue = input.readEnum();
 
                   status_ = rawValue;
                   break;
@@ -2022,18 +2024,18 @@ public final class Protos {
                 default: {
                   // Unknown tags are skipped. Reading stops only when the skip reports the end of
                   // a group.
-                  if (!input.g(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
               }
             } catch (InvalidProtocolBufferException e) {
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
                   new InvalidProtocolBufferException(
-                      e.getMessage()).a(this));
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -2044,7 +2046,7 @@ public final class Protos {
           if (PARSER == null) {
             synchronized (WifiP2pDevice.class) {
               if (PARSER == null) {
-                PARSER = new p.c_2<>(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -2063,45 +2065,45 @@ public final class Protos {
       size = 0;
       if (wpsPbcSupported_ != false) {
         size += CodedOutputStream
-          .b(1, wpsPbcSupported_);
+          .computeBoolSize(1, wpsPbcSupported_);
       }
       if (wpsKeypadSupported_ != false) {
         size += CodedOutputStream
-          .b(2, wpsKeypadSupported_);
+          .computeBoolSize(2, wpsKeypadSupported_);
       }
       if (wpsDisplaySupported_ != false) {
         size += CodedOutputStream
-          .b(3, wpsDisplaySupported_);
+          .computeBoolSize(3, wpsDisplaySupported_);
       }
       if (isServiceDiscoveryCapable_ != false) {
         size += CodedOutputStream
-          .b(4, isServiceDiscoveryCapable_);
+          .computeBoolSize(4, isServiceDiscoveryCapable_);
       }
       if (isGroupOwner_ != false) {
         size += CodedOutputStream
-          .b(5, isGroupOwner_);
+          .computeBoolSize(5, isGroupOwner_);
       }
       if (!deviceName_.isEmpty()) {
         size += CodedOutputStream
-          .b(6, getDeviceName());
+          .computeStringSize(6, getDeviceName());
       }
       if (!deviceAddress_.isEmpty()) {
         size += CodedOutputStream
-          .b(7, getDeviceAddress());
+          .computeStringSize(7, getDeviceAddress());
       }
       if (!primaryDeviceType_.isEmpty()) {
         size += CodedOutputStream
-          .b(8, getPrimaryDeviceType());
+          .computeStringSize(8, getPrimaryDeviceType());
       }
       if (!secondaryDeviceType_.isEmpty()) {
         size += CodedOutputStream
-          .b(9, getSecondaryDeviceType());
+          .computeStringSize(9, getSecondaryDeviceType());
       }
       // A status of CONNECTED (0) is left out, so it cannot be told apart from a status that was
       // never set.
       if (status_ != Status.CONNECTED.getNumber()) {
         size += CodedOutputStream
-          .e(10, status_);
+          .computeEnumSize(10, status_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -2109,34 +2111,34 @@ public final class Protos {
 
     public void writeTo(CodedOutputStream output) throws IOException {
       if (wpsPbcSupported_ != false) {
-        output.a(1, wpsPbcSupported_);
+        output.writeBool(1, wpsPbcSupported_);
       }
       if (wpsKeypadSupported_ != false) {
-        output.a(2, wpsKeypadSupported_);
+        output.writeBool(2, wpsKeypadSupported_);
       }
       if (wpsDisplaySupported_ != false) {
-        output.a(3, wpsDisplaySupported_);
+        output.writeBool(3, wpsDisplaySupported_);
       }
       if (isServiceDiscoveryCapable_ != false) {
-        output.a(4, isServiceDiscoveryCapable_);
+        output.writeBool(4, isServiceDiscoveryCapable_);
       }
       if (isGroupOwner_ != false) {
-        output.a(5, isGroupOwner_);
+        output.writeBool(5, isGroupOwner_);
       }
       if (!deviceName_.isEmpty()) {
-        output.a(6, getDeviceName());
+        output.writeString(6, getDeviceName());
       }
       if (!deviceAddress_.isEmpty()) {
-        output.a(7, getDeviceAddress());
+        output.writeString(7, getDeviceAddress());
       }
       if (!primaryDeviceType_.isEmpty()) {
-        output.a(8, getPrimaryDeviceType());
+        output.writeString(8, getPrimaryDeviceType());
       }
       if (!secondaryDeviceType_.isEmpty()) {
-        output.a(9, getSecondaryDeviceType());
+        output.writeString(9, getSecondaryDeviceType());
       }
       if (status_ != Status.CONNECTED.getNumber()) {
-        output.a(10, status_);
+        output.writeEnum(10, status_);
       }
     }
 
@@ -2144,20 +2146,20 @@ public final class Protos {
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile e0<WifiP2pDevice> PARSER;
+    public static volatile Parser<WifiP2pDevice> PARSER;
     public static final WifiP2pDevice DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new WifiP2pDevice();
       DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static e0<WifiP2pDevice> parser() {
+    public static Parser<WifiP2pDevice> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface WifiP2pDeviceListOrBuilder extends
-      b0 {
+      MessageLiteOrBuilder {
 
     List<Protos.WifiP2pDevice> 
         getDevicesList();
@@ -2168,11 +2170,11 @@ public final class Protos {
    * A list of devices in wire order. Each entry is a separate message on field 1.
    */
   public  static final class WifiP2pDeviceList extends
-      p<
+      GeneratedMessageLite<
           WifiP2pDeviceList, WifiP2pDeviceList.Builder> implements
       WifiP2pDeviceListOrBuilder {
     public static final int DEVICES_FIELD_NUMBER = 1;
-    public t.h_2<WifiP2pDevice> devices_ = p.emptyProtobufList();
+    public Internal.ProtobufList<WifiP2pDevice> devices_ = GeneratedMessageLite.emptyProtobufList();
     public List<WifiP2pDevice> getDevicesList() {
       return devices_;
     }
@@ -2194,9 +2196,9 @@ public final class Protos {
       return devices_.get(index);
     }
     private void ensureDevicesIsMutable() {
-      if (!devices_.u()) {
+      if (!devices_.isModifiable()) {
         devices_ =
-            p.mutableCopy(devices_);
+            GeneratedMessageLite.mutableCopy(devices_);
        }
     }
     private void setDevices(
@@ -2242,7 +2244,7 @@ public final class Protos {
     private void addAllDevices(
         Iterable<? extends WifiP2pDevice> values) {
       ensureDevicesIsMutable();
-      b.c.g.a_2.addAll(values, devices_);
+      AbstractMessageLite.addAll(values, devices_);
     }
     private void clearDevices() {
       // Reattaches the shared empty list instead of clearing in place, because the current list
@@ -2256,55 +2258,55 @@ public final class Protos {
     }
 
     public static WifiP2pDeviceList parseFrom(
-        b.c.g.h_2 data) {
-      return p.parseFrom(
+        ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static WifiP2pDeviceList parseFrom(
-        b.c.g.h_2 data,
-        m extensionRegistry) {
-      return p.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static WifiP2pDeviceList parseFrom(byte[] data) {
-      return p.parseFrom(
+    public static WifiP2pDeviceList parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static WifiP2pDeviceList parseFrom(
         byte[] data,
-        m extensionRegistry) {
-      return p.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static WifiP2pDeviceList parseFrom(InputStream input) {
-      return p.parseFrom(
+    public static WifiP2pDeviceList parseFrom(InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static WifiP2pDeviceList parseFrom(
         InputStream input,
-        m extensionRegistry) {
-      return p.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static WifiP2pDeviceList parseFrom(b.c.g.i_2 input) {
-      return p.parseFrom(
+    public static WifiP2pDeviceList parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static WifiP2pDeviceList parseFrom(
-        b.c.g.i_2 input,
-        m extensionRegistry)  {
-      return p.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static WifiP2pDeviceList parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return p.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static WifiP2pDeviceList parseDelimitedFrom(
         InputStream input,
-        m extensionRegistry) throws InvalidProtocolBufferException {
-      return p.parseDelimitedFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
@@ -2315,7 +2317,7 @@ public final class Protos {
     }
 
     public static final class Builder extends
-        p.b_2<
+        GeneratedMessageLite.Builder<
           WifiP2pDeviceList, Builder> implements
         WifiP2pDeviceListOrBuilder {
       private Builder() {
@@ -2385,7 +2387,7 @@ public final class Protos {
 
     }
     public final Object dynamicMethod(
-        p.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2396,24 +2398,24 @@ public final class Protos {
         }
         case MAKE_IMMUTABLE: {
           // Freezes the device list. The device messages themselves were already built.
-          devices_.t();
+          devices_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          p.l visitor = (p.l) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           WifiP2pDeviceList other = (WifiP2pDeviceList) arg1;
-          devices_= visitor.a(devices_, other.devices_);
-          if (visitor == p.j_2.a) {
+          devices_= visitor.visitList(devices_, other.devices_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          b.c.g.i_2 input = (b.c.g.i_2) arg0;
-          m extensionRegistry =
-              (m) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
@@ -2421,19 +2423,19 @@ public final class Protos {
               if (false) {
                 throw (InvalidProtocolBufferException) null;
               }
-              int tag = input.x();
+              int tag = input.readTag();
               if (tag != 0) {
                 if (tag == 10) {
                   // Each tag-10 record adds one separately parsed device, so repeated devices are
                   // all kept in order.
-                  if (!devices_.u()) {
+                  if (!devices_.isModifiable()) {
                     devices_=
-                        p.mutableCopy(devices_);
+                        GeneratedMessageLite.mutableCopy(devices_);
                   }
                   devices_.add(
-                      input.a(WifiP2pDevice.parser(), extensionRegistry));
+                      input.readMessage(WifiP2pDevice.parser(), extensionRegistry));
                 } else {
-                  if (!input.g(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                 }
@@ -2441,11 +2443,11 @@ public final class Protos {
                 done = true;
               }
             } catch (InvalidProtocolBufferException e) {
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
                   new InvalidProtocolBufferException(
-                      e.getMessage()).a(this));
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -2456,7 +2458,7 @@ public final class Protos {
           if (PARSER == null) {
             synchronized (WifiP2pDeviceList.class) {
               if (PARSER == null) {
-                PARSER = new p.c_2<>(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -2476,7 +2478,7 @@ public final class Protos {
       // Each device adds its own tag, length prefix and body. An empty list adds 0 bytes.
       for (int i = 0; i < devices_.size(); i++) {
         size += CodedOutputStream
-          .c(1, devices_.get(i));
+          .computeMessageSize(1, devices_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -2484,7 +2486,7 @@ public final class Protos {
 
     public void writeTo(CodedOutputStream output) throws IOException {
       for (int i = 0; i < devices_.size(); i++) {
-        output.b(1, devices_.get(i));
+        output.writeMessage(1, devices_.get(i));
       }
     }
 
@@ -2492,14 +2494,14 @@ public final class Protos {
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile e0<WifiP2pDeviceList> PARSER;
+    public static volatile Parser<WifiP2pDeviceList> PARSER;
     public static final WifiP2pDeviceList DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new WifiP2pDeviceList();
       DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static e0<WifiP2pDeviceList> parser() {
+    public static Parser<WifiP2pDeviceList> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2509,18 +2511,18 @@ public final class Protos {
    * and the owner's address as text.
    */
   public interface WifiP2pInfoOrBuilder extends
-      b0 {
+      MessageLiteOrBuilder {
 
     boolean getGroupFormed();
 
     boolean getIsGroupOwner();
 
     String getGroupOwnerAddress();
-    b.c.g.h_2
+    ByteString
         getGroupOwnerAddressBytes();
   }
   public  static final class WifiP2pInfo extends
-      p<
+      GeneratedMessageLite<
           WifiP2pInfo, WifiP2pInfo.Builder> implements
       WifiP2pInfoOrBuilder {
     public static final int GROUPFORMED_FIELD_NUMBER = 1;
@@ -2559,9 +2561,9 @@ public final class Protos {
     public String getGroupOwnerAddress() {
       return groupOwnerAddress_;
     }
-    public b.c.g.h_2
+    public ByteString
         getGroupOwnerAddressBytes() {
-      return b.c.g.h_2.a(groupOwnerAddress_);
+      return ByteString.copyFromUtf8(groupOwnerAddress_);
     }
     private void setGroupOwnerAddress(
         String value) {
@@ -2576,65 +2578,65 @@ public final class Protos {
       groupOwnerAddress_ = getDefaultInstance().getGroupOwnerAddress();
     }
     private void setGroupOwnerAddressBytes(
-        b.c.g.h_2 value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
-  b.c.g.a_2.checkByteStringIsUtf8(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
   
-      groupOwnerAddress_ = value.n();
+      groupOwnerAddress_ = value.toStringUtf8();
     }
 
     public static WifiP2pInfo parseFrom(
-        b.c.g.h_2 data) {
-      return p.parseFrom(
+        ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static WifiP2pInfo parseFrom(
-        b.c.g.h_2 data,
-        m extensionRegistry) {
-      return p.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static WifiP2pInfo parseFrom(byte[] data) {
-      return p.parseFrom(
+    public static WifiP2pInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static WifiP2pInfo parseFrom(
         byte[] data,
-        m extensionRegistry) {
-      return p.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static WifiP2pInfo parseFrom(InputStream input) {
-      return p.parseFrom(
+    public static WifiP2pInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static WifiP2pInfo parseFrom(
         InputStream input,
-        m extensionRegistry) {
-      return p.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static WifiP2pInfo parseFrom(b.c.g.i_2 input) {
-      return p.parseFrom(
+    public static WifiP2pInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static WifiP2pInfo parseFrom(
-        b.c.g.i_2 input,
-        m extensionRegistry)  {
-      return p.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static WifiP2pInfo parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return p.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static WifiP2pInfo parseDelimitedFrom(
         InputStream input,
-        m extensionRegistry) throws InvalidProtocolBufferException {
-      return p.parseDelimitedFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
@@ -2645,7 +2647,7 @@ public final class Protos {
     }
 
     public static final class Builder extends
-        p.b_2<
+        GeneratedMessageLite.Builder<
           WifiP2pInfo, Builder> implements
         WifiP2pInfoOrBuilder {
       private Builder() {
@@ -2684,7 +2686,7 @@ public final class Protos {
       public String getGroupOwnerAddress() {
         return instance.getGroupOwnerAddress();
       }
-      public b.c.g.h_2
+      public ByteString
           getGroupOwnerAddressBytes() {
         return instance.getGroupOwnerAddressBytes();
       }
@@ -2700,7 +2702,7 @@ public final class Protos {
         return this;
       }
       public Builder setGroupOwnerAddressBytes(
-          b.c.g.h_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setGroupOwnerAddressBytes(value);
         return this;
@@ -2708,7 +2710,7 @@ public final class Protos {
 
     }
     public final Object dynamicMethod(
-        p.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2724,23 +2726,23 @@ public final class Protos {
           return new Builder();
         }
         case VISIT: {
-          p.l visitor = (p.l) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           WifiP2pInfo other = (WifiP2pInfo) arg1;
-          groupFormed_ = visitor.a(groupFormed_, groupFormed_,
+          groupFormed_ = visitor.visitBoolean(groupFormed_, groupFormed_,
               other.groupFormed_, other.groupFormed_);
-          isGroupOwner_ = visitor.a(isGroupOwner_, isGroupOwner_,
+          isGroupOwner_ = visitor.visitBoolean(isGroupOwner_, isGroupOwner_,
               other.isGroupOwner_, other.isGroupOwner_);
-          groupOwnerAddress_ = visitor.a(
+          groupOwnerAddress_ = visitor.visitString(
               !groupOwnerAddress_.isEmpty(), groupOwnerAddress_,
               !other.groupOwnerAddress_.isEmpty(), other.groupOwnerAddress_);
-          if (visitor == p.j_2.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          b.c.g.i_2 input = (b.c.g.i_2) arg0;
-          m extensionRegistry =
-              (m) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
@@ -2748,20 +2750,20 @@ public final class Protos {
               if (false) {
                 throw (InvalidProtocolBufferException) null;
               }
-              int tag = input.x();
+              int tag = input.readTag();
               if (tag != 0) {
                 if (tag == 8) {
 
-                  groupFormed_ = input.c();
+                  groupFormed_ = input.readBool();
                 } else if (tag == 16) {
 
-                  isGroupOwner_ = input.c();
+                  isGroupOwner_ = input.readBool();
                 } else if (tag == 26) {
-                  String s = input.w();
+                  String s = input.readStringRequireUtf8();
 
                   groupOwnerAddress_ = s;
                 } else {
-                  if (!input.g(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                 }
@@ -2769,11 +2771,11 @@ public final class Protos {
                 done = true;
               }
             } catch (InvalidProtocolBufferException e) {
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
                   new InvalidProtocolBufferException(
-                      e.getMessage()).a(this));
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -2784,7 +2786,7 @@ public final class Protos {
           if (PARSER == null) {
             synchronized (WifiP2pInfo.class) {
               if (PARSER == null) {
-                PARSER = new p.c_2<>(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -2803,15 +2805,15 @@ public final class Protos {
       size = 0;
       if (groupFormed_ != false) {
         size += CodedOutputStream
-          .b(1, groupFormed_);
+          .computeBoolSize(1, groupFormed_);
       }
       if (isGroupOwner_ != false) {
         size += CodedOutputStream
-          .b(2, isGroupOwner_);
+          .computeBoolSize(2, isGroupOwner_);
       }
       if (!groupOwnerAddress_.isEmpty()) {
         size += CodedOutputStream
-          .b(3, getGroupOwnerAddress());
+          .computeStringSize(3, getGroupOwnerAddress());
       }
       memoizedSerializedSize = size;
       return size;
@@ -2819,13 +2821,13 @@ public final class Protos {
 
     public void writeTo(CodedOutputStream output) throws IOException {
       if (groupFormed_ != false) {
-        output.a(1, groupFormed_);
+        output.writeBool(1, groupFormed_);
       }
       if (isGroupOwner_ != false) {
-        output.a(2, isGroupOwner_);
+        output.writeBool(2, isGroupOwner_);
       }
       if (!groupOwnerAddress_.isEmpty()) {
-        output.a(3, getGroupOwnerAddress());
+        output.writeString(3, getGroupOwnerAddress());
       }
     }
 
@@ -2833,20 +2835,20 @@ public final class Protos {
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile e0<WifiP2pInfo> PARSER;
+    public static volatile Parser<WifiP2pInfo> PARSER;
     public static final WifiP2pInfo DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new WifiP2pInfo();
       DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static e0<WifiP2pInfo> parser() {
+    public static Parser<WifiP2pInfo> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface DiscoveryStateChangeOrBuilder extends
-      b0 {
+      MessageLiteOrBuilder {
 
     boolean getIsDiscovering();
   }
@@ -2855,7 +2857,7 @@ public final class Protos {
    * discovering".
    */
   public  static final class DiscoveryStateChange extends
-      p<
+      GeneratedMessageLite<
           DiscoveryStateChange, DiscoveryStateChange.Builder> implements
       DiscoveryStateChangeOrBuilder {
     public static final int ISDISCOVERING_FIELD_NUMBER = 1;
@@ -2873,55 +2875,55 @@ public final class Protos {
     }
 
     public static DiscoveryStateChange parseFrom(
-        b.c.g.h_2 data) {
-      return p.parseFrom(
+        ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static DiscoveryStateChange parseFrom(
-        b.c.g.h_2 data,
-        m extensionRegistry) {
-      return p.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static DiscoveryStateChange parseFrom(byte[] data) {
-      return p.parseFrom(
+    public static DiscoveryStateChange parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static DiscoveryStateChange parseFrom(
         byte[] data,
-        m extensionRegistry) {
-      return p.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static DiscoveryStateChange parseFrom(InputStream input) {
-      return p.parseFrom(
+    public static DiscoveryStateChange parseFrom(InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static DiscoveryStateChange parseFrom(
         InputStream input,
-        m extensionRegistry) {
-      return p.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static DiscoveryStateChange parseFrom(b.c.g.i_2 input) {
-      return p.parseFrom(
+    public static DiscoveryStateChange parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static DiscoveryStateChange parseFrom(
-        b.c.g.i_2 input,
-        m extensionRegistry)  {
-      return p.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static DiscoveryStateChange parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return p.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static DiscoveryStateChange parseDelimitedFrom(
         InputStream input,
-        m extensionRegistry) throws InvalidProtocolBufferException {
-      return p.parseDelimitedFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
@@ -2932,7 +2934,7 @@ public final class Protos {
     }
 
     public static final class Builder extends
-        p.b_2<
+        GeneratedMessageLite.Builder<
           DiscoveryStateChange, Builder> implements
         DiscoveryStateChangeOrBuilder {
       private Builder() {
@@ -2956,7 +2958,7 @@ public final class Protos {
 
     }
     public final Object dynamicMethod(
-        p.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2972,18 +2974,18 @@ public final class Protos {
           return new Builder();
         }
         case VISIT: {
-          p.l visitor = (p.l) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           DiscoveryStateChange other = (DiscoveryStateChange) arg1;
-          isDiscovering_ = visitor.a(isDiscovering_, isDiscovering_,
+          isDiscovering_ = visitor.visitBoolean(isDiscovering_, isDiscovering_,
               other.isDiscovering_, other.isDiscovering_);
-          if (visitor == p.j_2.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          b.c.g.i_2 input = (b.c.g.i_2) arg0;
-          m extensionRegistry =
-              (m) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
@@ -2991,13 +2993,13 @@ public final class Protos {
               if (false) {
                 throw (InvalidProtocolBufferException) null;
               }
-              int tag = input.x();
+              int tag = input.readTag();
               if (tag != 0) {
                 if (tag == 8) {
 
-                  isDiscovering_ = input.c();
+                  isDiscovering_ = input.readBool();
                 } else {
-                  if (!input.g(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                 }
@@ -3005,11 +3007,11 @@ public final class Protos {
                 done = true;
               }
             } catch (InvalidProtocolBufferException e) {
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
                   new InvalidProtocolBufferException(
-                      e.getMessage()).a(this));
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -3020,7 +3022,7 @@ public final class Protos {
           if (PARSER == null) {
             synchronized (DiscoveryStateChange.class) {
               if (PARSER == null) {
-                PARSER = new p.c_2<>(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -3039,7 +3041,7 @@ public final class Protos {
       size = 0;
       if (isDiscovering_ != false) {
         size += CodedOutputStream
-          .b(1, isDiscovering_);
+          .computeBoolSize(1, isDiscovering_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -3047,7 +3049,7 @@ public final class Protos {
 
     public void writeTo(CodedOutputStream output) throws IOException {
       if (isDiscovering_ != false) {
-        output.a(1, isDiscovering_);
+        output.writeBool(1, isDiscovering_);
       }
     }
 
@@ -3055,33 +3057,33 @@ public final class Protos {
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile e0<DiscoveryStateChange> PARSER;
+    public static volatile Parser<DiscoveryStateChange> PARSER;
     public static final DiscoveryStateChange DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new DiscoveryStateChange();
       DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static e0<DiscoveryStateChange> parser() {
+    public static Parser<DiscoveryStateChange> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface SocketMessageOrBuilder extends
-      b0 {
+      MessageLiteOrBuilder {
 
     int getPort();
 
     int getDataAvailable();
 
-    b.c.g.h_2 getData();
+    ByteString getData();
   }
   /**
    * A chunk of socket traffic: a port, a count and raw bytes. Zero and empty values are left out
    * when writing.
    */
   public  static final class SocketMessage extends
-      p<
+      GeneratedMessageLite<
           SocketMessage, SocketMessage.Builder> implements
       SocketMessageOrBuilder {
     public static final int PORT_FIELD_NUMBER = 1;
@@ -3117,11 +3119,11 @@ public final class Protos {
      * Starts as the shared empty byte value. The VISIT case checks presence by identity against
      * that same object.
      */
-    public b.c.g.h_2 data_ = b.c.g.h_2.d;
-    public b.c.g.h_2 getData() {
+    public ByteString data_ = ByteString.EMPTY;
+    public ByteString getData() {
       return data_;
     }
-    private void setData(b.c.g.h_2 value) {
+    private void setData(ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -3135,55 +3137,55 @@ public final class Protos {
     }
 
     public static SocketMessage parseFrom(
-        b.c.g.h_2 data) {
-      return p.parseFrom(
+        ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SocketMessage parseFrom(
-        b.c.g.h_2 data,
-        m extensionRegistry) {
-      return p.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SocketMessage parseFrom(byte[] data) {
-      return p.parseFrom(
+    public static SocketMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SocketMessage parseFrom(
         byte[] data,
-        m extensionRegistry) {
-      return p.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SocketMessage parseFrom(InputStream input) {
-      return p.parseFrom(
+    public static SocketMessage parseFrom(InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SocketMessage parseFrom(
         InputStream input,
-        m extensionRegistry) {
-      return p.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static SocketMessage parseFrom(b.c.g.i_2 input) {
-      return p.parseFrom(
+    public static SocketMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SocketMessage parseFrom(
-        b.c.g.i_2 input,
-        m extensionRegistry)  {
-      return p.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SocketMessage parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return p.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SocketMessage parseDelimitedFrom(
         InputStream input,
-        m extensionRegistry) throws InvalidProtocolBufferException {
-      return p.parseDelimitedFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
@@ -3194,7 +3196,7 @@ public final class Protos {
     }
 
     public static final class Builder extends
-        p.b_2<
+        GeneratedMessageLite.Builder<
           SocketMessage, Builder> implements
         SocketMessageOrBuilder {
       private Builder() {
@@ -3230,10 +3232,10 @@ public final class Protos {
         return this;
       }
 
-      public b.c.g.h_2 getData() {
+      public ByteString getData() {
         return instance.getData();
       }
-      public Builder setData(b.c.g.h_2 value) {
+      public Builder setData(ByteString value) {
         copyOnWrite();
         instance.setData(value);
         return this;
@@ -3246,7 +3248,7 @@ public final class Protos {
 
     }
     public final Object dynamicMethod(
-        p.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -3262,25 +3264,25 @@ public final class Protos {
           return new Builder();
         }
         case VISIT: {
-          p.l visitor = (p.l) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           SocketMessage other = (SocketMessage) arg1;
-          port_ = visitor.a(port_ != 0, port_,
+          port_ = visitor.visitInt(port_ != 0, port_,
               other.port_ != 0, other.port_);
-          dataAvailable_ = visitor.a(dataAvailable_ != 0, dataAvailable_,
+          dataAvailable_ = visitor.visitInt(dataAvailable_ != 0, dataAvailable_,
               other.dataAvailable_ != 0, other.dataAvailable_);
           // Presence is tested by reference. A separately created empty value counts as present
           // here, even though it is not written.
-          data_ = visitor.a(
-              data_ != b.c.g.h_2.d, data_,
-              other.data_ != b.c.g.h_2.d, other.data_);
-          if (visitor == p.j_2.a) {
+          data_ = visitor.visitByteString(
+              data_ != ByteString.EMPTY, data_,
+              other.data_ != ByteString.EMPTY, other.data_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          b.c.g.i_2 input = (b.c.g.i_2) arg0;
-          m extensionRegistry =
-              (m) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
@@ -3288,21 +3290,21 @@ public final class Protos {
               if (false) {
                 throw (InvalidProtocolBufferException) null;
               }
-              int tag = input.x();
+              int tag = input.readTag();
               if (tag != 0) {
                 if (tag == 8) {
 
-                  port_ = input.j();
+                  port_ = input.readInt32();
                 } else if (tag == 16) {
 
-                  dataAvailable_ = input.j();
+                  dataAvailable_ = input.readInt32();
                 } else if (tag == 26) {
 
                   // If tag 26 appears more than once, the last occurrence replaces the earlier
                   // one.
-                  data_ = input.d();
+                  data_ = input.readBytes();
                 } else {
-                  if (!input.g(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                 }
@@ -3310,11 +3312,11 @@ public final class Protos {
                 done = true;
               }
             } catch (InvalidProtocolBufferException e) {
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
                   new InvalidProtocolBufferException(
-                      e.getMessage()).a(this));
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -3325,7 +3327,7 @@ public final class Protos {
           if (PARSER == null) {
             synchronized (SocketMessage.class) {
               if (PARSER == null) {
-                PARSER = new p.c_2<>(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -3344,16 +3346,16 @@ public final class Protos {
       size = 0;
       if (port_ != 0) {
         size += CodedOutputStream
-          .f(1, port_);
+          .computeInt32Size(1, port_);
       }
       if (dataAvailable_ != 0) {
         size += CodedOutputStream
-          .f(2, dataAvailable_);
+          .computeInt32Size(2, dataAvailable_);
       }
       // Checks for emptiness, not identity, so any empty value is skipped when writing.
       if (!data_.isEmpty()) {
         size += CodedOutputStream
-          .b(3, data_);
+          .computeBytesSize(3, data_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -3361,13 +3363,13 @@ public final class Protos {
 
     public void writeTo(CodedOutputStream output) throws IOException {
       if (port_ != 0) {
-        output.b(1, port_);
+        output.writeInt32(1, port_);
       }
       if (dataAvailable_ != 0) {
-        output.b(2, dataAvailable_);
+        output.writeInt32(2, dataAvailable_);
       }
       if (!data_.isEmpty()) {
-        output.a(3, data_);
+        output.writeBytes(3, data_);
       }
     }
 
@@ -3375,20 +3377,20 @@ public final class Protos {
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile e0<SocketMessage> PARSER;
+    public static volatile Parser<SocketMessage> PARSER;
     public static final SocketMessage DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new SocketMessage();
       DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static e0<SocketMessage> parser() {
+    public static Parser<SocketMessage> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface StateChangeOrBuilder extends
-      b0 {
+      MessageLiteOrBuilder {
 
     boolean getIsEnabled();
   }
@@ -3397,7 +3399,7 @@ public final class Protos {
    * "disabled".
    */
   public  static final class StateChange extends
-      p<
+      GeneratedMessageLite<
           StateChange, StateChange.Builder> implements
       StateChangeOrBuilder {
     public static final int ISENABLED_FIELD_NUMBER = 1;
@@ -3415,55 +3417,55 @@ public final class Protos {
     }
 
     public static StateChange parseFrom(
-        b.c.g.h_2 data) {
-      return p.parseFrom(
+        ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static StateChange parseFrom(
-        b.c.g.h_2 data,
-        m extensionRegistry) {
-      return p.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static StateChange parseFrom(byte[] data) {
-      return p.parseFrom(
+    public static StateChange parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static StateChange parseFrom(
         byte[] data,
-        m extensionRegistry) {
-      return p.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static StateChange parseFrom(InputStream input) {
-      return p.parseFrom(
+    public static StateChange parseFrom(InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static StateChange parseFrom(
         InputStream input,
-        m extensionRegistry) {
-      return p.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static StateChange parseFrom(b.c.g.i_2 input) {
-      return p.parseFrom(
+    public static StateChange parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static StateChange parseFrom(
-        b.c.g.i_2 input,
-        m extensionRegistry)  {
-      return p.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static StateChange parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return p.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static StateChange parseDelimitedFrom(
         InputStream input,
-        m extensionRegistry) throws InvalidProtocolBufferException {
-      return p.parseDelimitedFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
@@ -3474,7 +3476,7 @@ public final class Protos {
     }
 
     public static final class Builder extends
-        p.b_2<
+        GeneratedMessageLite.Builder<
           StateChange, Builder> implements
         StateChangeOrBuilder {
       private Builder() {
@@ -3498,7 +3500,7 @@ public final class Protos {
 
     }
     public final Object dynamicMethod(
-        p.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -3514,20 +3516,20 @@ public final class Protos {
           return new Builder();
         }
         case VISIT: {
-          p.l visitor = (p.l) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           StateChange other = (StateChange) arg1;
           // A boolean counts as present only when true, so the value also serves as its presence
           // flag.
-          isEnabled_ = visitor.a(isEnabled_, isEnabled_,
+          isEnabled_ = visitor.visitBoolean(isEnabled_, isEnabled_,
               other.isEnabled_, other.isEnabled_);
-          if (visitor == p.j_2.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          b.c.g.i_2 input = (b.c.g.i_2) arg0;
-          m extensionRegistry =
-              (m) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
@@ -3535,13 +3537,13 @@ public final class Protos {
               if (false) {
                 throw (InvalidProtocolBufferException) null;
               }
-              int tag = input.x();
+              int tag = input.readTag();
               if (tag != 0) {
                 if (tag == 8) {
 
-                  isEnabled_ = input.c();
+                  isEnabled_ = input.readBool();
                 } else {
-                  if (!input.g(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                 }
@@ -3549,11 +3551,11 @@ public final class Protos {
                 done = true;
               }
             } catch (InvalidProtocolBufferException e) {
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
                   new InvalidProtocolBufferException(
-                      e.getMessage()).a(this));
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -3564,7 +3566,7 @@ public final class Protos {
           if (PARSER == null) {
             synchronized (StateChange.class) {
               if (PARSER == null) {
-                PARSER = new p.c_2<>(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -3583,7 +3585,7 @@ public final class Protos {
       size = 0;
       if (isEnabled_ != false) {
         size += CodedOutputStream
-          .b(1, isEnabled_);
+          .computeBoolSize(1, isEnabled_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -3591,7 +3593,7 @@ public final class Protos {
 
     public void writeTo(CodedOutputStream output) throws IOException {
       if (isEnabled_ != false) {
-        output.a(1, isEnabled_);
+        output.writeBool(1, isEnabled_);
       }
     }
 
@@ -3599,14 +3601,14 @@ public final class Protos {
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile e0<StateChange> PARSER;
+    public static volatile Parser<StateChange> PARSER;
     public static final StateChange DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new StateChange();
       DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static e0<StateChange> parser() {
+    public static Parser<StateChange> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
