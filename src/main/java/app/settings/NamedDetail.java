@@ -33,9 +33,8 @@ public final class NamedDetail extends GeneratedMessageLite<NamedDetail, NamedDe
     }
 
     public DetailInfo getDetail() {
-        DetailInfo detail = this.detail_;
         // Never returns null; the raw field being null means the field is absent when serialized.
-        return detail == null ? DetailInfo.getDefaultInstance() : detail;
+        return this.detail_ == null ? DetailInfo.getDefaultInstance() : this.detail_;
     }
 
     public String getTitle() {
@@ -51,7 +50,7 @@ public final class NamedDetail extends GeneratedMessageLite<NamedDetail, NamedDe
         }
         // An empty title is the proto3 default and is neither counted nor written.
         if (!this.title_.isEmpty()) {
-            size = 0 + CodedOutputStream.computeStringSize(1, getTitle());
+            size = CodedOutputStream.computeStringSize(1, getTitle());
         } else {
             size = 0;
         }
@@ -134,7 +133,6 @@ public final class NamedDetail extends GeneratedMessageLite<NamedDetail, NamedDe
                 // when it is non-empty.
                 this.title_ = visitor.visitString(!this.title_.isEmpty(), this.title_, !other.title_.isEmpty(), other.title_);
                 this.detail_ = visitor.visitMessage(this.detail_, other.detail_);
-                GeneratedMessageLite.MergeFromVisitor unused = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -154,10 +152,9 @@ public final class NamedDetail extends GeneratedMessageLite<NamedDetail, NamedDe
                                 // as protobuf merge rules require.
                                 DetailInfo.Builder builder = this.detail_ != null ? this.detail_.toBuilder() : null;
                                 this.detail_ = input.readMessage(DetailInfo.parser(), extensionRegistry);
-                                DetailInfo.Builder builder2 = builder;
-                                if (builder2 != null) {
-                                    builder2.mergeFrom(this.detail_);
-                                    this.detail_ = (DetailInfo) builder2.buildPartial();
+                                if (builder != null) {
+                                    builder.mergeFrom(this.detail_);
+                                    this.detail_ = builder.buildPartial();
                                 }
                                 continue;
                             } else if (input.skipField(tag)) {

@@ -59,10 +59,9 @@ public final class ResourceRecord extends GeneratedMessageLite<ResourceRecord, R
     }
 
     public ResourceMetadata getMetadata() {
-        ResourceMetadata metadata = this.metadata_;
         // Never returns null; serialization checks the raw metadata_ field, so an unset field is
         // skipped.
-        return metadata == null ? ResourceMetadata.getDefaultInstance() : metadata;
+        return this.metadata_ == null ? ResourceMetadata.getDefaultInstance() : this.metadata_;
     }
 
     public List<String> getTagsList() {
@@ -103,7 +102,7 @@ public final class ResourceRecord extends GeneratedMessageLite<ResourceRecord, R
         public Builder putIntValues(int key, ByteString value) {
             if (value != null) {
                 copyOnWrite();
-                ResourceRecord.getIntValuesMap(this.instance).put(Integer.valueOf(key), value);
+                ResourceRecord.getIntValuesMap(this.instance).put(key, value);
                 return this;
             }
             throw new NullPointerException();
@@ -136,7 +135,7 @@ public final class ResourceRecord extends GeneratedMessageLite<ResourceRecord, R
          * Entry template for field 4: an int32 key defaulting to 0 and a bytes value defaulting to
          * the empty bytes constant.
          */
-        public static final MapEntryLite<Integer, ByteString> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.INT32, Integer.valueOf(0),
+        public static final MapEntryLite<Integer, ByteString> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.INT32, 0,
                 WireFormat.FieldType.BYTES, ByteString.EMPTY);
     }
 
@@ -164,7 +163,7 @@ public final class ResourceRecord extends GeneratedMessageLite<ResourceRecord, R
         throw new NullPointerException();
     }
 
-    public static Map getStringValuesMap(ResourceRecord record) {
+    public static Map<String, ByteString> getStringValuesMap(ResourceRecord record) {
         return record.getMutableStringValuesMap();
     }
 
@@ -172,7 +171,7 @@ public final class ResourceRecord extends GeneratedMessageLite<ResourceRecord, R
         record.setName(str);
     }
 
-    public static Map getIntValuesMap(ResourceRecord record) {
+    public static Map<Integer, ByteString> getIntValuesMap(ResourceRecord record) {
         return record.getMutableIntValuesMap();
     }
 
@@ -185,23 +184,22 @@ public final class ResourceRecord extends GeneratedMessageLite<ResourceRecord, R
         }
         // Empty strings are the proto3 default and are left out, matching writeTo.
         if (!this.name_.isEmpty()) {
-            size = 0 + CodedOutputStream.computeStringSize(1, getName());
+            size = CodedOutputStream.computeStringSize(1, getName());
         } else {
             size = 0;
         }
         if (this.metadata_ != null) {
             size += CodedOutputStream.computeMessageSize(2, getMetadata());
         }
-        boolean value = this.value_;
-        if (value) {
-            size += CodedOutputStream.computeBoolSize(3, value);
+        if (this.value_) {
+            size += CodedOutputStream.computeBoolSize(3, this.value_);
         }
         // Each map entry is sized as its own field-4 or field-5 record, key and value included.
         for (Map.Entry<Integer, ByteString> entry : internalGetIntValues().entrySet()) {
             size += IntValuesDefaultEntryHolder.defaultEntry.computeMessageSize(4, entry.getKey(), entry.getValue());
         }
-        for (Map.Entry<String, ByteString> entry2 : internalGetStringValues().entrySet()) {
-            size += StringValuesDefaultEntryHolder.defaultEntry.computeMessageSize(5, entry2.getKey(), entry2.getValue());
+        for (Map.Entry<String, ByteString> entry : internalGetStringValues().entrySet()) {
+            size += StringValuesDefaultEntryHolder.defaultEntry.computeMessageSize(5, entry.getKey(), entry.getValue());
         }
         // Sums only the payload lengths of the tags; the tag bytes are added below.
         int tagsSize = 0;
@@ -223,15 +221,14 @@ public final class ResourceRecord extends GeneratedMessageLite<ResourceRecord, R
         if (this.metadata_ != null) {
             codedOutputStream.writeMessage(2, getMetadata());
         }
-        boolean value = this.value_;
-        if (value) {
-            codedOutputStream.writeBool(3, value);
+        if (this.value_) {
+            codedOutputStream.writeBool(3, this.value_);
         }
         for (Map.Entry<Integer, ByteString> entry : internalGetIntValues().entrySet()) {
             IntValuesDefaultEntryHolder.defaultEntry.serializeTo(codedOutputStream, 4, entry.getKey(), entry.getValue());
         }
-        for (Map.Entry<String, ByteString> entry2 : internalGetStringValues().entrySet()) {
-            StringValuesDefaultEntryHolder.defaultEntry.serializeTo(codedOutputStream, 5, entry2.getKey(), entry2.getValue());
+        for (Map.Entry<String, ByteString> entry : internalGetStringValues().entrySet()) {
+            StringValuesDefaultEntryHolder.defaultEntry.serializeTo(codedOutputStream, 5, entry.getKey(), entry.getValue());
         }
         for (int index = 0; index < this.tags_.size(); index++) {
             codedOutputStream.writeString(6, this.tags_.get(index));
@@ -306,9 +303,7 @@ public final class ResourceRecord extends GeneratedMessageLite<ResourceRecord, R
                 ResourceRecord other = (ResourceRecord) arg1;
                 this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
                 this.metadata_ = visitor.visitMessage(this.metadata_, other.metadata_);
-                boolean thisValue = this.value_;
-                boolean otherValue = other.value_;
-                this.value_ = visitor.visitBoolean(thisValue, thisValue, otherValue, otherValue);
+                this.value_ = visitor.visitBoolean(this.value_, this.value_, other.value_, other.value_);
                 this.intValues_ = visitor.visitMap(this.intValues_, other.internalGetIntValues());
                 this.stringValues_ = visitor.visitMap(this.stringValues_, other.internalGetStringValues());
                 this.tags_ = visitor.visitList(this.tags_, other.tags_);
@@ -340,7 +335,7 @@ public final class ResourceRecord extends GeneratedMessageLite<ResourceRecord, R
                                 this.metadata_ = input.readMessage(ResourceMetadata.parser(), extensionRegistry);
                                 if (builder != null) {
                                     builder.mergeFrom(this.metadata_);
-                                    this.metadata_ = (ResourceMetadata) builder.buildPartial();
+                                    this.metadata_ = builder.buildPartial();
                                 }
                                 continue;
                             } else if (tag == 24) {

@@ -42,8 +42,7 @@ public final class SwitchConfig extends GeneratedMessageLite<SwitchConfig, Switc
      * serialization still tests the raw field for null.
      */
     public ActionSettings getSwitchconfig() {
-        ActionSettings switchconfig = this.switchconfig_;
-        return switchconfig == null ? ActionSettings.getDefaultInstance() : switchconfig;
+        return this.switchconfig_ == null ? ActionSettings.getDefaultInstance() : this.switchconfig_;
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SwitchConfig, Builder> implements SwitchConfigOrBuilder {
@@ -88,10 +87,7 @@ public final class SwitchConfig extends GeneratedMessageLite<SwitchConfig, Switc
                 // boolean form passes each value twice as its own presence flag, so false counts
                 // as unset.
                 this.switchconfig_ = visitor.visitMessage(this.switchconfig_, other.switchconfig_);
-                boolean thisEnabled = this.enabled_;
-                boolean otherEnabled = other.enabled_;
-                this.enabled_ = visitor.visitBoolean(thisEnabled, thisEnabled, otherEnabled, otherEnabled);
-                GeneratedMessageLite.MergeFromVisitor unused = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
+                this.enabled_ = visitor.visitBoolean(this.enabled_, this.enabled_, other.enabled_, other.enabled_);
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -108,10 +104,9 @@ public final class SwitchConfig extends GeneratedMessageLite<SwitchConfig, Switc
                                 // requires for repeated message fields.
                                 ActionSettings.Builder builder = this.switchconfig_ != null ? this.switchconfig_.toBuilder() : null;
                                 this.switchconfig_ = input.readMessage(ActionSettings.parser(), extensionRegistry);
-                                ActionSettings.Builder builder2 = builder;
-                                if (builder2 != null) {
-                                    builder2.mergeFrom(this.switchconfig_);
-                                    this.switchconfig_ = (ActionSettings) builder2.buildPartial();
+                                if (builder != null) {
+                                    builder.mergeFrom(this.switchconfig_);
+                                    this.switchconfig_ = builder.buildPartial();
                                 }
                                 continue;
                             } else if (tag == 16) {
@@ -165,15 +160,14 @@ public final class SwitchConfig extends GeneratedMessageLite<SwitchConfig, Switc
             return memoized;
         }
         if (this.switchconfig_ != null) {
-            size = 0 + CodedOutputStream.computeMessageSize(1, getSwitchconfig());
+            size = CodedOutputStream.computeMessageSize(1, getSwitchconfig());
         } else {
             size = 0;
         }
-        boolean enabled = this.enabled_;
         // Proto3 semantics: false is the default and is neither counted nor written, so this must
         // match writeTo.
-        if (enabled) {
-            size += CodedOutputStream.computeBoolSize(2, enabled);
+        if (this.enabled_) {
+            size += CodedOutputStream.computeBoolSize(2, this.enabled_);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -184,9 +178,8 @@ public final class SwitchConfig extends GeneratedMessageLite<SwitchConfig, Switc
         if (this.switchconfig_ != null) {
             codedOutputStream.writeMessage(1, getSwitchconfig());
         }
-        boolean enabled = this.enabled_;
-        if (enabled) {
-            codedOutputStream.writeBool(2, enabled);
+        if (this.enabled_) {
+            codedOutputStream.writeBool(2, this.enabled_);
         }
     }
 

@@ -195,12 +195,12 @@ public final class Protos {
     public static Builder newBuilder() {
       // Every builder starts from DEFAULT_INSTANCE. The builder's copy-on-write keeps the shared
       // default from changing.
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(RequestPermissionResult prototype) {
       // Merges the prototype into a fresh builder. Non-default scalars from the prototype win, and
       // repeated entries are appended.
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -320,10 +320,6 @@ public final class Protos {
           boolean done = false;
           while (!done) {
             try {
-              // keeps the checked catch clauses below legal
-              if (false) {
-                throw (InvalidProtocolBufferException) null;
-              }
               int tag = input.readTag();
               if (tag != 0) {
                 // A tag is the field number times 8 plus the wire type. For example, 8 = field 1
@@ -590,10 +586,10 @@ public final class Protos {
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(ConnectionChange prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -694,10 +690,6 @@ public final class Protos {
           boolean done = false;
           while (!done) {
             try {
-              // keeps the checked catch clauses below legal
-              if (false) {
-                throw (InvalidProtocolBufferException) null;
-              }
               int tag = input.readTag();
               if (tag != 0) {
                 // Tag 10 is field 1 and tag 18 is field 2, both length-delimited.
@@ -706,25 +698,25 @@ public final class Protos {
                   // If the field appears more than once, the occurrences are merged, not replaced:
                   // the earlier value is turned into a builder before the new one is parsed.
                   if (wifiP2PInfo_ != null) {
-                    subBuilder = (Protos.WifiP2pInfo.Builder) wifiP2PInfo_.toBuilder();
+                    subBuilder = wifiP2PInfo_.toBuilder();
                   }
                   wifiP2PInfo_ = input.readMessage(Protos.WifiP2pInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     // The new data is merged over the earlier value, so non-default fields read
                     // later win.
                     subBuilder.mergeFrom(wifiP2PInfo_);
-                    wifiP2PInfo_ = (Protos.WifiP2pInfo) subBuilder.buildPartial();
+                    wifiP2PInfo_ = subBuilder.buildPartial();
                   }
 
                 } else if (tag == 18) {
                   Protos.NetworkInfo.Builder subBuilder = null;
                   if (networkInfo_ != null) {
-                    subBuilder = (Protos.NetworkInfo.Builder) networkInfo_.toBuilder();
+                    subBuilder = networkInfo_.toBuilder();
                   }
                   networkInfo_ = input.readMessage(Protos.NetworkInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(networkInfo_);
-                    networkInfo_ = (Protos.NetworkInfo) subBuilder.buildPartial();
+                    networkInfo_ = subBuilder.buildPartial();
                   }
 
                 } else {
@@ -1066,10 +1058,10 @@ public final class Protos {
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(NetworkInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -1198,10 +1190,6 @@ public final class Protos {
           boolean done = false;
           while (!done) {
             try {
-              // keeps the checked catch clauses below legal
-              if (false) {
-                throw (InvalidProtocolBufferException) null;
-              }
               int tag = input.readTag();
               if (tag != 0) {
                 if (tag == 8) {
@@ -1691,10 +1679,10 @@ public final class Protos {
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(WifiP2pDevice prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -1953,10 +1941,6 @@ public final class Protos {
           boolean done = false;
           while (!done) {
             try {
-              // keeps the checked catch clauses below legal
-              if (false) {
-                throw (InvalidProtocolBufferException) null;
-              }
               int tag = input.readTag();
               // Same tag layout as the other parsers, written as a switch: tags 8–40 step by 8 for
               // the boolean fields 1–5, tags 50–74 step by 8 for the string fields 6–9, and 80 is
@@ -2310,10 +2294,10 @@ public final class Protos {
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(WifiP2pDeviceList prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -2419,10 +2403,6 @@ public final class Protos {
           boolean done = false;
           while (!done) {
             try {
-              // keeps the checked catch clauses below legal
-              if (false) {
-                throw (InvalidProtocolBufferException) null;
-              }
               int tag = input.readTag();
               if (tag != 0) {
                 if (tag == 10) {
@@ -2640,10 +2620,10 @@ public final class Protos {
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(WifiP2pInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -2746,10 +2726,6 @@ public final class Protos {
           boolean done = false;
           while (!done) {
             try {
-              // keeps the checked catch clauses below legal
-              if (false) {
-                throw (InvalidProtocolBufferException) null;
-              }
               int tag = input.readTag();
               if (tag != 0) {
                 if (tag == 8) {
@@ -2927,10 +2903,10 @@ public final class Protos {
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(DiscoveryStateChange prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -2989,10 +2965,6 @@ public final class Protos {
           boolean done = false;
           while (!done) {
             try {
-              // keeps the checked catch clauses below legal
-              if (false) {
-                throw (InvalidProtocolBufferException) null;
-              }
               int tag = input.readTag();
               if (tag != 0) {
                 if (tag == 8) {
@@ -3189,10 +3161,10 @@ public final class Protos {
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(SocketMessage prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -3286,10 +3258,6 @@ public final class Protos {
           boolean done = false;
           while (!done) {
             try {
-              // keeps the checked catch clauses below legal
-              if (false) {
-                throw (InvalidProtocolBufferException) null;
-              }
               int tag = input.readTag();
               if (tag != 0) {
                 if (tag == 8) {
@@ -3469,10 +3437,10 @@ public final class Protos {
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(StateChange prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -3533,10 +3501,6 @@ public final class Protos {
           boolean done = false;
           while (!done) {
             try {
-              // keeps the checked catch clauses below legal
-              if (false) {
-                throw (InvalidProtocolBufferException) null;
-              }
               int tag = input.readTag();
               if (tag != 0) {
                 if (tag == 8) {
