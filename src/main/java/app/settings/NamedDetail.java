@@ -84,9 +84,9 @@ public final class NamedDetail extends GeneratedMessageLite<NamedDetail, NamedDe
         throw new NullPointerException();
     }
 
-    public final void setTitle(String str) {
-        if (str != null) {
-            this.title_ = str;
+    public final void setTitle(String title) {
+        if (title != null) {
+            this.title_ = title;
             return;
         }
         throw new NullPointerException();
@@ -101,9 +101,9 @@ public final class NamedDetail extends GeneratedMessageLite<NamedDetail, NamedDe
             super(NamedDetail.getDefaultInstance());
         }
 
-        public Builder setTitle(String str) {
+        public Builder setTitle(String title) {
             copyOnWrite();
-            NamedDetail.setTitle(this.instance, str);
+            NamedDetail.setTitle(this.instance, title);
             return this;
         }
 
@@ -194,7 +194,7 @@ public final class NamedDetail extends GeneratedMessageLite<NamedDetail, NamedDe
         namedDetail.setDetail(detail);
     }
 
-    public static void setTitle(NamedDetail namedDetail, String str) {
-        namedDetail.setTitle(str);
+    public static void setTitle(NamedDetail namedDetail, String title) {
+        namedDetail.setTitle(title);
     }
 }

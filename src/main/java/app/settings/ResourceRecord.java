@@ -77,9 +77,9 @@ public final class ResourceRecord extends GeneratedMessageLite<ResourceRecord, R
             super(ResourceRecord.defaultInstance());
         }
 
-        public Builder setName(String str) {
+        public Builder setName(String name) {
             copyOnWrite();
-            ResourceRecord.setName(this.instance, str);
+            ResourceRecord.setName(this.instance, name);
             return this;
         }
 
@@ -111,11 +111,11 @@ public final class ResourceRecord extends GeneratedMessageLite<ResourceRecord, R
         /**
          * Both key and value must be non-null; either null throws before anything is changed.
          */
-        public Builder putStringValues(String str, ByteString value) {
-            if (str != null) {
+        public Builder putStringValues(String key, ByteString value) {
+            if (key != null) {
                 if (value != null) {
                     copyOnWrite();
-                    ResourceRecord.getStringValuesMap(this.instance).put(str, value);
+                    ResourceRecord.getStringValuesMap(this.instance).put(key, value);
                     return this;
                 }
                 throw new NullPointerException();
@@ -123,9 +123,9 @@ public final class ResourceRecord extends GeneratedMessageLite<ResourceRecord, R
             throw new NullPointerException();
         }
 
-        public Builder addTag(String str) {
+        public Builder addTag(String tag) {
             copyOnWrite();
-            ResourceRecord.addTags(this.instance, str);
+            ResourceRecord.addTags(this.instance, tag);
             return this;
         }
     }
@@ -154,10 +154,10 @@ public final class ResourceRecord extends GeneratedMessageLite<ResourceRecord, R
     /**
      * Null tags are rejected; otherwise the list is made mutable before the append.
      */
-    public final void addTags(String str) {
-        if (str != null) {
+    public final void addTags(String tag) {
+        if (tag != null) {
             ensureTagsIsMutable();
-            this.tags_.add(str);
+            this.tags_.add(tag);
             return;
         }
         throw new NullPointerException();
@@ -167,8 +167,8 @@ public final class ResourceRecord extends GeneratedMessageLite<ResourceRecord, R
         return record.getMutableStringValuesMap();
     }
 
-    public static void setName(ResourceRecord record, String str) {
-        record.setName(str);
+    public static void setName(ResourceRecord record, String name) {
+        record.setName(name);
     }
 
     public static Map<Integer, ByteString> getIntValuesMap(ResourceRecord record) {
@@ -239,9 +239,9 @@ public final class ResourceRecord extends GeneratedMessageLite<ResourceRecord, R
         this.metadata_ = builder.build();
     }
 
-    public final void setName(String str) {
-        if (str != null) {
-            this.name_ = str;
+    public final void setName(String name) {
+        if (name != null) {
+            this.name_ = name;
             return;
         }
         throw new NullPointerException();
@@ -399,8 +399,8 @@ public final class ResourceRecord extends GeneratedMessageLite<ResourceRecord, R
         record.setMetadata(builder);
     }
 
-    public static void addTags(ResourceRecord record, String str) {
-        record.addTags(str);
+    public static void addTags(ResourceRecord record, String tag) {
+        record.addTags(tag);
     }
 
     public static final class StringValuesDefaultEntryHolder {
