@@ -125,7 +125,7 @@ public class ProtosTest {
     }
 
     @Test
-    public void bytesThatAreNotUtf8AreRefusedBySetters() throws Exception {
+    public void bytesThatAreNotUtf8AreRefusedBySetters() {
         ByteString invalid = ByteString.copyFrom(bytes(0xc3));
         WifiP2pDevice.Builder builder = WifiP2pDevice.newBuilder().setDeviceName("kept");
         assertThrows(IllegalArgumentException.class, () -> builder.setDeviceNameBytes(invalid));
@@ -220,7 +220,7 @@ public class ProtosTest {
     }
 
     @Test
-    public void malformedInputIsRefused() throws Exception {
+    public void malformedInputIsRefused() {
         byte[] valid = RequestPermissionResult.newBuilder().setRequestCode(300).addGrantedPermissions("abc")
                 .build().toByteArray();
         for (int length : new int[] {1, 2, 4, 5, 6, 7}) { // 3 ends after the first field
@@ -261,7 +261,7 @@ public class ProtosTest {
     }
 
     @Test
-    public void builtMessageNeverChangesAfterwards() throws Exception {
+    public void builtMessageNeverChangesAfterwards() {
         RequestPermissionResult.Builder builder = RequestPermissionResult.newBuilder().addGrantedPermissions("a");
         RequestPermissionResult built = builder.build();
         builder.addGrantedPermissions("b").setRequestCode(5);
