@@ -36,7 +36,7 @@ public class SettingsMessagesTest {
                 .putIntValues(1, ByteString.copyFromUtf8("one")).putIntValues(-2, ByteString.copyFromUtf8("minus two"))
                 .putStringValues("k", ByteString.copyFromUtf8("v")).putStringValues("", ByteString.EMPTY)
                 .addTag("a").addTag("bc").build();
-        ResourceRecord read = ResourceRecord.DEFAULT_INSTANCE.getParserForType().parseFrom(record.toByteArray());
+        ResourceRecord read = ResourceRecord.parser().parseFrom(record.toByteArray());
         assertEquals("res", read.getName());
         assertNotNull(read.metadata_);
         assertTrue(read.value_);
@@ -78,7 +78,7 @@ public class SettingsMessagesTest {
         wire.writeBytes(first.toByteArray());
         wire.writeBytes(second.toByteArray());
 
-        ResourceRecord read = ResourceRecord.DEFAULT_INSTANCE.getParserForType().parseFrom(wire.toByteArray());
+        ResourceRecord read = ResourceRecord.parser().parseFrom(wire.toByteArray());
         assertEquals("second", read.getName());
         assertTrue(read.value_);
         assertNotNull(read.metadata_);
